@@ -1,0 +1,118 @@
+package com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.viewmodel;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.brabelio.solutions.healthpotli.activities.application.BaseApplication;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.repository.CartRepository;
+import com.brabelio.solutions.healthpotli.activities.utilities.LiveDataWrapper.Event;
+import com.brabelio.solutions.healthpotli.activities.utilities.firebaseEvent.FirebaseEvent;
+import com.brabelio.solutions.healthpotli.activities.utilities.helpers.NetworkUtil;
+import com.brabelio.solutions.healthpotli.activities.utilities.helpers.ViewUtils;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.ApiResponse;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.DefaultResponseModel;
+
+/**
+ * Exposes cart data as LiveData; each request method adds a fresh repository source to the
+ * matching mediator, so observers of the getter see every later response.
+ */
+public class CartViewModel extends ViewModel {
+
+  private MediatorLiveData<Event<ApiResponse>> cartItemLiveData = new MediatorLiveData<>();
+  private MediatorLiveData<ApiResponse> cartResponseLiveData = new MediatorLiveData<>();
+  private MediatorLiveData<ApiResponse> deliveryTimeLiveData = new MediatorLiveData<>();
+  private MediatorLiveData<ApiResponse> cartItemCountLiveData = new MediatorLiveData<>();
+
+  private CartRepository cartRepository = CartRepository.getInstance();
+
+  /**
+   * With no network nothing is requested; the snackbar action retries with the same arguments, and
+   * can repeat while the device stays offline.
+   */
+  public void requestCart(View view, String userId, String
+      deliveryAddressId, String couponCode,String paymentMode) {
+    if (NetworkUtil.isNetworkAvailable(BaseApplication.getContext())) {
+      // Each call adds another source; earlier sources stay attached, so responses from older
+      // requests can still reach observers.
+      cartResponseLiveData.addSource(cartRepository.getCartResponse(userId, deliveryAddressId, couponCode,paymentMode),
+          cartResponse -> cartResponseLiveData.setValue(cartResponse));
+    } else {
+      ViewUtils.showSnackbarWithOption(view, "No internet connection. Please check!",
+          v -> requestCart(view, userId, deliveryAddressId, couponCode,paymentMode));
+    }
+  }
+
+  public void requestDeliveryTime(View view, int areaId, String deliverDay) {
+    if (NetworkUtil.isNetworkAvailable(BaseApplication.getContext())) {
+      deliveryTimeLiveData.addSource(cartRepository.getDeliveryTimeSlot(deliverDay, areaId),
+          cartResponse -> deliveryTimeLiveData.setValue(cartResponse));
+    } else {
+      ViewUtils.showSnackbarWithOption(view, "No internet connection. Please check!",
+          v -> requestDeliveryTime(view, areaId, deliverDay));
+    }
+  }
+
+  /**
+   * The analytics event is logged before the request is made, so it is recorded even if the
+   * request later fails; a logging exception is printed and never blocks the request.
+   */
+  public void postCartItem(View view, String userId, int productId, int quantity, String message) {
+    if (NetworkUtil.isNetworkAvailable(BaseApplication.getContext())) {
+      try {
+        Bundle bundle = new Bundle();
+        bundle.putInt("product_id", productId);
+        FirebaseEvent.logEvent(FirebaseEvent.PRODUCT_ADDED_TO_CART, bundle);
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
+      cartItemLiveData.addSource(cartRepository.getCartItemResponse(userId, productId, quantity),
+          apiResponse -> {
+            // On success the caller's message replaces the response's success message so the UI
+            // shows the caller's own text; errors pass through unchanged.
+            if (!apiResponse.isError()) {
+              // Assumes a successful add-to-cart response always carries a DefaultResponseModel;
+              // any other type throws ClassCastException here.
+              DefaultResponseModel responseModel = (DefaultResponseModel) apiResponse.getResponse();
+              responseModel.setSuccessMessage(message);
+              // Wrapped in Event so that a one-shot result such as a toast is not repeated when an
+              // observer resubscribes.
+              cartItemLiveData.setValue(new Event<>(new ApiResponse(responseModel)));
+            } else {
+              cartItemLiveData.setValue(new Event<>(apiResponse));
+            }
+          });
+    } else {
+      ViewUtils.showSnackbarWithOption(view, "No internet connection. Please check!",
+          v -> postCartItem(view, userId, productId, quantity, message));
+    }
+  }
+
+  public void requestCartItemCount(View view, String userId) {
+    if (NetworkUtil.isNetworkAvailable(BaseApplication.getContext())) {
+      cartItemCountLiveData.addSource(cartRepository.getCartItemCount(userId),
+          cartResponse -> cartItemCountLiveData.setValue(cartResponse));
+    } else {
+      ViewUtils.showSnackbarWithOption(view, "No internet connection. Please check!",
+          v -> requestCartItemCount(view, userId));
+    }
+  }
+
+  public LiveData<ApiResponse> getCartResponse() {
+    return cartResponseLiveData;
+  }
+
+  public LiveData<ApiResponse> getDeliveryTimeLiveData() {
+    return deliveryTimeLiveData;
+  }
+
+  public LiveData<Event<ApiResponse>> getCartItemResponse() {
+    return cartItemLiveData;
+  }
+  public LiveData<ApiResponse> getCartItemCountResponse() {
+    return cartItemCountLiveData;
+  }
+}
