@@ -1,0 +1,11 @@
+package com.brabelio.solutions.healthpotli.activities.loginscreen.model;
+
+import com.brabelio.solutions.healthpotli.activities.utilities.network.DefaultResponseModel;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseModel;
+
+public class VerifyOtpResponseModel extends DefaultResponseModel {
+
+    public VerifyOtpResponseModel(int statusCode, String message, ErrorResponseModel error) {
+        super(statusCode, message, error);
+    }
+}

@@ -1,0 +1,4 @@
+package com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.model;
+
+public class RecentBoughtModel {
+}

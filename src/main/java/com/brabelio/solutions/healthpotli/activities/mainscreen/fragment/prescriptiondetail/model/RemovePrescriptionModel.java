@@ -1,0 +1,11 @@
+package com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.prescriptiondetail.model;
+
+import com.brabelio.solutions.healthpotli.activities.utilities.network.DefaultResponseModel;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseModel;
+
+public class RemovePrescriptionModel extends DefaultResponseModel {
+
+    public RemovePrescriptionModel(int statusCode, String message, ErrorResponseModel error) {
+        super(statusCode, message, error);
+    }
+}

@@ -1,0 +1,4 @@
+package com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.productDetailPage.model;
+
+public class ProductFaqModel {
+}

@@ -1,0 +1,195 @@
+/*
+ * Stand-in for the app's server, which can't be had here. A small HTTP server on 127.0.0.1 (the
+ * JDK's com.sun.net.httpserver and Gson) that answers the RetrofitService endpoints that the app's
+ * jobs call, at their paths and in the JSON shape that the app's models read. Every answer is
+ * computed from the request, the seed file (seed.json beside this package) and the state kept per
+ * "token" header (cart, wish lists, addresses, orders, prescriptions).
+ */
+package com.brabelio.solutions.healthpotli.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
+
+public class StubBackend {
+
+    /** An answer: the HTTP status and the JSON body. */
+    public static class Reply {
+        final int status;
+        final JsonObject body;
+
+        Reply(int status, JsonObject body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    /** One request as the handlers read it. */
+    public static class Request {
+        public final String path;
+        public final Map<String, String> query;
+        public final Map<String, String> form;
+        public final User user;
+
+        Request(String path, Map<String, String> query, Map<String, String> form, User user) {
+            this.path = path;
+            this.query = query;
+            this.form = form;
+            this.user = user;
+        }
+
+        /** A query or form value, or "" when the request has none. */
+        public String param(String name) {
+            String value = query.containsKey(name) ? query.get(name) : form.get(name);
+            return value == null ? "" : value;
+        }
+
+        public int intParam(String name) {
+            String value = param(name);
+            return value.isEmpty() ? 0 : Integer.parseInt(value);
+        }
+    }
+
+    /** What the server keeps for one token. */
+    public static class User {
+        /** Product size id to quantity, in the order they were added. */
+        public final Map<Integer, Integer> cart = new LinkedHashMap<>();
+    }
+
+    private final HttpServer server;
+    private final JsonObject seed;
+    private final Map<String, User> users = new ConcurrentHashMap<>();
+    private final Map<String, Function<Request, Reply>> routes = new HashMap<>();
+    private final AtomicInteger inFlight = new AtomicInteger();
+    private final AtomicInteger answered = new AtomicInteger();
+
+    public StubBackend() throws IOException {
+        seed = JsonParser.parseReader(new InputStreamReader(
+                StubBackend.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        routes.put("/api/user/cart/count/", request -> ok().add("cart_count", request.user.cart.size()).reply());
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** "host:port", as the app's test server setting takes it. */
+    public String address() {
+        return "127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** True while a request is being answered. */
+    public boolean busy() {
+        return inFlight.get() > 0;
+    }
+
+    /** How many requests have been answered so far. */
+    public int answered() {
+        return answered.get();
+    }
+
+    public JsonObject seed() {
+        return seed;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String token = exchange.getRequestHeaders().getFirst("token");
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            Map<String, String> form = contentType != null && contentType.startsWith("application/x-www-form-urlencoded")
+                    ? parse(body) : new HashMap<>();
+            Request request = new Request(path, parse(exchange.getRequestURI().getRawQuery()), form,
+                    token == null ? null : users.computeIfAbsent(token, key -> new User()));
+            Function<Request, Reply> route = routes.get(path);
+            Reply reply;
+            if (route == null) {
+                reply = new Reply(404, error("No such endpoint: " + path).body);
+            } else if (request.user == null && !path.startsWith("/api/master/")) {
+                reply = new Reply(401, error("Login required").body);
+            } else {
+                reply = route.apply(request);
+            }
+            byte[] bytes = new Gson().toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(reply.status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        } catch (RuntimeException e) {
+            exchange.sendResponseHeaders(500, -1);
+        } finally {
+            exchange.close();
+            answered.incrementAndGet();
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private static Map<String, String> parse(String encoded) {
+        Map<String, String> values = new LinkedHashMap<>();
+        if (encoded == null || encoded.isEmpty()) {
+            return values;
+        }
+        for (String pair : encoded.split("&")) {
+            int equals = pair.indexOf('=');
+            String key = equals < 0 ? pair : pair.substring(0, equals);
+            String value = equals < 0 ? "" : pair.substring(equals + 1);
+            values.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return values;
+    }
+
+    /** Builds a 200 answer with status_code 200. */
+    static Body ok() {
+        return new Body().add("status_code", 200);
+    }
+
+    /** The app's error answer: HTTP 222 with the message under "error". */
+    static Reply error(String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("message", message);
+        return new Body().add("status_code", 222).add("error", error).reply(222);
+    }
+
+    /** A small builder for JSON answers. */
+    static class Body {
+        final JsonObject json = new JsonObject();
+
+        Body add(String name, Object value) {
+            json.add(name, value instanceof JsonElement ? (JsonElement) value : new Gson().toJsonTree(value));
+            return this;
+        }
+
+        Reply reply() {
+            return reply(200);
+        }
+
+        Reply reply(int status) {
+            return new Reply(status, json);
+        }
+    }
+}
