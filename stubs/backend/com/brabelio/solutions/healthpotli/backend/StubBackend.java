@@ -8,6 +8,7 @@
 package com.brabelio.solutions.healthpotli.backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -66,7 +67,7 @@ public class StubBackend {
         }
     }
 
-    /** What the server keeps for one token. */
+    /** What the server keeps for one token; each area of routes keeps its part here. */
     public static class User {
         /** Product size id to quantity, in the order they were added. */
         public final Map<Integer, Integer> cart = new LinkedHashMap<>();
@@ -84,7 +85,56 @@ public class StubBackend {
                 StubBackend.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
-        routes.put("/api/user/cart/count/", request -> ok().add("cart_count", request.user.cart.size()).reply());
+        CartRoutes.register(this);
+    }
+
+    /** Answers the endpoint at this path with the handler. */
+    public void route(String path, Function<Request, Reply> handler) {
+        routes.put(path, handler);
+    }
+
+    /** The seed product with this product size id, or null. */
+    public JsonObject product(int productSizeId) {
+        for (JsonElement product : seed.getAsJsonArray("products")) {
+            if (product.getAsJsonObject().get("product_size_id").getAsInt() == productSizeId) {
+                return product.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The seed product as the app reads a product (RecentBoughtModel), for this user. */
+    public JsonObject productFor(User user, JsonObject product) {
+        JsonObject json = product.deepCopy();
+        int id = product.get("product_size_id").getAsInt();
+        int quantity = user == null ? 0 : user.cart.getOrDefault(id, 0);
+        double price = product.get("price").getAsDouble();
+        double mrp = product.get("mrp").getAsDouble();
+        json.addProperty("quantity", quantity);
+        json.addProperty("flag_added_in_cart", quantity > 0);
+        json.addProperty("flag_purchase_price_available", true);
+        json.addProperty("discount_percent", (int) Math.round((mrp - price) * 100 / mrp));
+        json.addProperty("share_link", url("/product/" + id));
+        JsonArray images = new JsonArray();
+        for (JsonElement image : product.getAsJsonArray("images")) {
+            JsonObject imageJson = new JsonObject();
+            imageJson.addProperty("image", url(image.getAsString()));
+            images.add(imageJson);
+        }
+        json.add("images", images);
+        for (JsonElement brand : seed.getAsJsonArray("brands")) {
+            if (brand.getAsJsonObject().get("id").getAsInt() == product.get("manufacturer_id").getAsInt()) {
+                JsonObject manufacturer = brand.getAsJsonObject().deepCopy();
+                manufacturer.addProperty("image", url(manufacturer.get("image").getAsString()));
+                json.add("manufacturer_details", manufacturer);
+            }
+        }
+        return json;
+    }
+
+    /** An absolute URL on this server for a path of the seed data. */
+    public String url(String path) {
+        return "http://" + address() + path;
     }
 
     public void start() {
