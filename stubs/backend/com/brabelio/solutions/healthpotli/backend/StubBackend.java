@@ -46,12 +46,15 @@ public class StubBackend {
         public final String path;
         public final Map<String, String> query;
         public final Map<String, String> form;
+        /** The file parts of a multipart/form-data request, by part name. */
+        public final Map<String, byte[]> files;
         public final User user;
 
-        Request(String path, Map<String, String> query, Map<String, String> form, User user) {
+        Request(String path, Map<String, String> query, Map<String, String> form, Map<String, byte[]> files, User user) {
             this.path = path;
             this.query = query;
             this.form = form;
+            this.files = files;
             this.user = user;
         }
 
@@ -71,6 +74,26 @@ public class StubBackend {
     public static class User {
         /** Product size id to quantity, in the order they were added. */
         public final Map<Integer, Integer> cart = new LinkedHashMap<>();
+        /** The user's prescriptions as the app reads them (PrescriptionModel), latest first. */
+        public final java.util.List<JsonObject> prescriptions = new java.util.ArrayList<>();
+        /** The prescription images attached to the cart (PrescriptionModel), in upload order. */
+        public final java.util.List<JsonObject> cartImages = new java.util.ArrayList<>();
+        /** The uploaded prescription files by their name under CartRoutes.UPLOADS. */
+        public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+        /** Saved delivery addresses as the app reads them (AddressList), in the order saved. */
+        public final java.util.List<JsonObject> addresses = new java.util.ArrayList<>();
+        /** Placed orders, oldest first (shape: see CartRoutes' order create). */
+        public final java.util.List<JsonObject> orders = new java.util.ArrayList<>();
+        /** Cashback offer id ("cashback_offers" of the seed) to the amount used from it in orders. */
+        public final Map<String, Double> cashbackUsed = new HashMap<>();
+        /** Wish list id to name, in the order made (WishlistRoutes). */
+        public final Map<String, String> wishlists = new LinkedHashMap<>();
+        /** Bookmarked product size id to the id of the wish list it is in, in the order bookmarked. */
+        public final Map<Integer, String> bookmarks = new LinkedHashMap<>();
+        /** Feedback texts sent (ProfileRoutes). */
+        public final java.util.List<String> feedback = new java.util.ArrayList<>();
+        /** Saved searches, newest first, each once (SearchRoutes). */
+        public final java.util.List<String> searchHistory = new java.util.ArrayList<>();
     }
 
     private final HttpServer server;
@@ -86,6 +109,14 @@ public class StubBackend {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         CartRoutes.register(this);
+        AddressRoutes.register(this);
+        HomeRoutes.register(this);
+        ProfileRoutes.register(this);
+        WishlistRoutes.register(this);
+        ProductRoutes.register(this);
+        SearchRoutes.register(this);
+        BrowseRoutes.register(this);
+        OrderRoutes.register(this);
     }
 
     /** Answers the endpoint at this path with the handler. */
@@ -164,16 +195,34 @@ public class StubBackend {
         return seed;
     }
 
+    /** The state kept for this token (tests set up a user's data through it). */
+    public User user(String token) {
+        return users.computeIfAbsent(token, key -> new User());
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         inFlight.incrementAndGet();
         try {
             String path = exchange.getRequestURI().getPath();
+            if (path.startsWith(ImageRoutes.PREFIX)) {
+                ImageRoutes.send(exchange, path);
+                return;
+            }
+            if (path.startsWith(CartRoutes.UPLOADS)) {
+                CartRoutes.sendUpload(exchange, users.values(), path);
+                return;
+            }
             String token = exchange.getRequestHeaders().getFirst("token");
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            String body = new String(raw, StandardCharsets.UTF_8);
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             Map<String, String> form = contentType != null && contentType.startsWith("application/x-www-form-urlencoded")
                     ? parse(body) : new HashMap<>();
-            Request request = new Request(path, parse(exchange.getRequestURI().getRawQuery()), form,
+            Map<String, byte[]> files = new HashMap<>();
+            if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                parseMultipart(raw, contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()), form, files);
+            }
+            Request request = new Request(path, parse(exchange.getRequestURI().getRawQuery()), form, files,
                     token == null ? null : users.computeIfAbsent(token, key -> new User()));
             Function<Request, Reply> route = routes.get(path);
             Reply reply;
@@ -211,6 +260,26 @@ public class StubBackend {
             values.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return values;
+    }
+
+    /** Puts each text part of a multipart/form-data body into form and each file part into files. */
+    private static void parseMultipart(byte[] body, String boundary, Map<String, String> form, Map<String, byte[]> files) {
+        // ISO-8859-1 maps each byte to one char and back, so the file parts keep their bytes.
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote("--" + boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("\\bname=\"([^\"]*)\"").matcher(part);
+            if (headersEnd < 0 || !name.find() || name.start() > headersEnd) {
+                continue;
+            }
+            // The part's content ends with the line break before the next boundary.
+            byte[] content = part.substring(headersEnd + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            if (part.substring(0, headersEnd).contains("filename=")) {
+                files.put(name.group(1), content);
+            } else {
+                form.put(name.group(1), new String(content, StandardCharsets.UTF_8));
+            }
+        }
     }
 
     /** Builds a 200 answer with status_code 200. */

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 /**
  * Starts the backend replacement, stores a user who has logged in before, pointed at it, and
@@ -55,21 +56,24 @@ public class AppRule extends ExternalResource {
         return activity;
     }
 
-    /** Runs the main looper until no request is in flight and no new answer came for a while. */
+    /**
+     * Runs the main looper, its clock going on with the time that passes, until no request is in
+     * flight and no new answer came for a while.
+     */
     public void idle() {
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
         int seen = -1;
         while (quiet < 6 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            int answered = backend.answered();
-            quiet = !backend.busy() && answered == seen ? quiet + 1 : 0;
-            seen = answered;
             try {
                 Thread.sleep(40);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
+            int answered = backend.answered();
+            quiet = !backend.busy() && answered == seen ? quiet + 1 : 0;
+            seen = answered;
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,16 +1,54 @@
 package com.brabelio.solutions.healthpotli.activities.mainscreen.view;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brabelio.solutions.healthpotli.activities.R;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.bookmark.BookmarkFragment;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.bookmark.CreateNewListBottomSheet.WishListCreateBottomSheet;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.bookmark.bookMarkProductParentFragment.BookMarkProductParentFragment;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.bookmark.bookmarkBottomSheet.BookMarkBottomSheet;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.view.CartView;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.SearchMain.view.SearchMainView;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.view.HomeView;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cashbackwallet.CashbackWalletView;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.profile.view.ProfileView;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.model.RecentBoughtModel;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.categoryFragmentnew.view.NewCategoryView;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.categoryfragment.view.CategoryView;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.medicineFragment.view.MedicineFragment;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.productDetailPage.substituteProductList.SubstituteProductFrag;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.productDetailPage.view.ProductDetailPage;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.ordertrackstatus.view.OrderTrackStatusFragment;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.productDetailPage.view.ProductImageSliderView;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.prescriptiondetail.model.PrescriptionModel;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.view.camera.CameraView;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.viewmodel.MainViewModel;
+import com.brabelio.solutions.healthpotli.activities.utilities.helpers.Utils;
+import com.brabelio.solutions.healthpotli.activities.utilities.helpers.ViewUtils;
+import com.brabelio.solutions.healthpotli.activities.utilities.imageviewer.ImageSliderDialogFragment;
 import com.brabelio.solutions.healthpotli.activities.utilities.sharedpreference.SharedPreferenceHelper;
+import com.brabelio.solutions.healthpotli.payment.PaymentStandIn;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The app's one activity: a fragment container under a bottom navigation. Screens ask for other
@@ -20,6 +58,10 @@ public class MainView extends AppCompatActivity {
 
     private MainViewModel mainViewModel;
     private BottomNavigationView bottomNavigation;
+    private final ActivityResultLauncher<Intent> cameraLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), this::openTakenImage);
+    private final ActivityResultLauncher<String> galleryLauncher = registerForActivityResult(
+            new ActivityResultContracts.GetContent(), this::previewGalleryImage);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,10 +73,48 @@ public class MainView extends AppCompatActivity {
         observeMainViewModel();
         if (savedInstanceState == null) {
             bottomNavigation.setSelectedItemId(R.id.navigation_home);
+            openNotification();
         }
     }
 
     private void observeMainViewModel() {
+        mainViewModel.getOpenCameraEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                cameraLauncher.launch(new Intent(this, CameraView.class));
+            }
+        });
+        mainViewModel.getOpenGalleryEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                galleryLauncher.launch("image/*");
+            }
+        });
+        // The viewer is a screen of its own: its back button sends isBackPressed, and after an
+        // upload it opens the cart over itself.
+        mainViewModel.getOpenImageViewerEvent().observe(this, event -> {
+            Map images = event.getContentIfNotHandled();
+            if (images != null) {
+                openScreen(ImageSliderDialogFragment.newInstance(images));
+            }
+        });
+        mainViewModel.getOpenProductDescription().observe(this, event -> {
+            Object product = event.getContentIfNotHandled();
+            if (product != null) {
+                openScreen(ProductDetailPage.newInstance(product));
+            }
+        });
+        mainViewModel.getOpenProductImageSliderEvent().observe(this, event -> {
+            Object[] images = event.getContentIfNotHandled();
+            if (images != null) {
+                ProductImageSliderView.newInstance(images).show(getSupportFragmentManager(), "ProductImageSliderView");
+            }
+        });
+        mainViewModel.getOpenSubstituteLiveData().observe(this, event -> {
+            Map<String, Object> data = event.getContentIfNotHandled();
+            if (data != null) {
+                openScreen(SubstituteProductFrag.newInstance(Utils.getGsonParser().toJson(
+                        data.get(SubstituteProductFrag.SUBSTITUTE_PRODUCT)), null));
+            }
+        });
         mainViewModel.isBackPressed.observe(this, pressed -> {
             if (Boolean.TRUE.equals(pressed)) {
                 mainViewModel.isBackPressed.setValue(false);
@@ -55,6 +135,92 @@ public class MainView extends AppCompatActivity {
                 bottomNavigation.setSelectedItemId(R.id.navigation_home);
             }
         });
+        mainViewModel.getOpenMainSearch().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                openScreen(new SearchMainView());
+            }
+        });
+        mainViewModel.getOpenCashbackWallet().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                openScreen(CashbackWalletView.newInstance());
+            }
+        });
+        // The chosen wish list id (setWishListIdLiveData) and the list refresh
+        // (setWishListRefreshLiveData) go straight to the screens that observe them.
+        mainViewModel.getOpenBookmarkLiveData().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                openScreen(new BookMarkProductParentFragment());
+            }
+        });
+        mainViewModel.getOpenBookMarkedWishList().observe(this, event -> {
+            Map<String, Object> wishList = event.getContentIfNotHandled();
+            if (wishList != null) {
+                BookmarkFragment bookmarkFragment = new BookmarkFragment();
+                bookmarkFragment.setArguments(wishListArguments(wishList));
+                openScreen(bookmarkFragment);
+            }
+        });
+        mainViewModel.observeBookMarkBottomSheet().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                new BookMarkBottomSheet().show(getSupportFragmentManager(), "bookmark_bottomsheet");
+            }
+        });
+        mainViewModel.getOpenCreateWishlistLiveData().observe(this, event -> {
+            Map<String, Object> wishList = event.getContentIfNotHandled();
+            if (wishList != null) {
+                WishListCreateBottomSheet createSheet = new WishListCreateBottomSheet();
+                createSheet.setArguments(wishListArguments(wishList));
+                createSheet.show(getSupportFragmentManager(), "wishlist_create_bottomsheet");
+            }
+        });
+        mainViewModel.getOpenCategoryDetails().observe(this, event -> {
+            Map<String, Object> categoryData = event.getContentIfNotHandled();
+            if (categoryData != null) {
+                openScreen(CategoryView.newInstance(categoryData));
+            }
+        });
+        mainViewModel.getOpenNewCategoryDetails().observe(this, event -> {
+            Map<String, Object> categoryData = event.getContentIfNotHandled();
+            if (categoryData != null) {
+                openScreen(NewCategoryView.newInstance(categoryData));
+            }
+        });
+        mainViewModel.getOpenMedicine().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                openScreen(new MedicineFragment());
+            }
+        });
+        mainViewModel.getOpenCartEvent().observe(this, event -> {
+            HashMap<String, Object> cart = event.getContentIfNotHandled();
+            if (cart != null) {
+                openScreen(cartView(cart));
+            }
+        });
+        // Payments go to the billing stand-in, whose answer comes back as the gateway's would.
+        mainViewModel.getOpenRazorPayment().observe(this, event -> {
+            Map<String, Object> payment = event.getContentIfNotHandled();
+            if (payment != null) {
+                mainViewModel.createOrder(PaymentStandIn.pay(payment));
+            }
+        });
+        mainViewModel.getLaunchCcAvenueLiveData().observe(this, event -> {
+            HashMap<String, Object> payment = event.getContentIfNotHandled();
+            if (payment != null) {
+                mainViewModel.setRefreshOrderTrackStatusLiveData(PaymentStandIn.payByLink(payment));
+            }
+        });
+        mainViewModel.getOpenOrderTrackDetail().observe(this, event -> {
+            Map<String, String> order = event.getContentIfNotHandled();
+            if (order != null) {
+                openScreen(orderTrackStatus("orderId", order.get("orderId")));
+            }
+        });
+        mainViewModel.getReturnOrderDetailLiveData().observe(this, event -> {
+            Map<String, Object> returnOrder = event.getContentIfNotHandled();
+            if (returnOrder != null) {
+                openScreen(orderTrackStatus("returnOrderId", (String) returnOrder.get("returnOrderId")));
+            }
+        });
     }
 
     /**
@@ -62,6 +228,15 @@ public class MainView extends AppCompatActivity {
      */
     private boolean openTab(int itemId) {
         Fragment tab = null;
+        if (itemId == R.id.navigation_home) {
+            tab = HomeView.newInstance();
+        }
+        if (itemId == R.id.navigation_profile) {
+            tab = ProfileView.newInstance();
+        }
+        if (itemId == R.id.navigation_cart) {
+            tab = cartView(new HashMap<>());
+        }
         if (tab == null) {
             return false;
         }
@@ -86,9 +261,131 @@ public class MainView extends AppCompatActivity {
     private void selectTabOfCurrentScreen() {
         Fragment current = getSupportFragmentManager().findFragmentById(R.id.main_container);
         int itemId = 0;
+        if (current instanceof HomeView) {
+            itemId = R.id.navigation_home;
+        }
+        if (current instanceof ProfileView) {
+            itemId = R.id.navigation_profile;
+        }
+        if (current instanceof CartView) {
+            itemId = R.id.navigation_cart;
+        }
         if (itemId != 0) {
             bottomNavigation.getMenu().findItem(itemId).setChecked(true);
         }
+    }
+
+    /**
+     * Opens the order or product that a tapped notification names in its data map (put there by
+     * FirebaseNotification); HomeView opens the offers of the same map.
+     */
+    private void openNotification() {
+        String dataMap = getIntent().getStringExtra("data_map");
+        if (dataMap == null || dataMap.isEmpty()) {
+            return;
+        }
+        try {
+            Map<String, String> data = Utils.convertWithGuava(dataMap);
+            if (data.containsKey("order_id")) {
+                Map<String, String> order = new HashMap<>();
+                order.put("orderId", data.get("order_id"));
+                mainViewModel.setOpenOrderTrackDetail(order);
+            } else if (data.containsKey("product_size_id")) {
+                RecentBoughtModel product = new RecentBoughtModel();
+                product.setProductSizeID(Integer.parseInt(data.get("product_size_id")));
+                mainViewModel.requestOpenProductDescription(product);
+            }
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * A wish list's "wishlistId" and "wishlistName", as the bookmark screens read their arguments.
+     */
+    private Bundle wishListArguments(Map<String, Object> wishList) {
+        Bundle arguments = new Bundle();
+        for (Map.Entry<String, Object> entry : wishList.entrySet()) {
+            arguments.putString(entry.getKey(), (String) entry.getValue());
+        }
+        return arguments;
+    }
+
+    /**
+     * The cart screen, with the promo code that its opener passed, if any.
+     */
+    private Fragment cartView(Map<String, Object> data) {
+        Fragment cart = CartView.newInstance();
+        Bundle arguments = new Bundle();
+        if (data.get("promoCode") instanceof String) {
+            arguments.putString("promoCode", (String) data.get("promoCode"));
+        }
+        cart.setArguments(arguments);
+        return cart;
+    }
+
+    /**
+     * The order screen for an order ("orderId") or a return of one ("returnOrderId"), by its id.
+     */
+    private Fragment orderTrackStatus(String key, String id) {
+        Fragment orderTrackStatus = new OrderTrackStatusFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString(key, id);
+        orderTrackStatus.setArguments(arguments);
+        return orderTrackStatus;
+    }
+
+    /**
+     * A gallery pick is copied into a file of the app's own and previewed in the camera activity,
+     * which scales it as it does a photo.
+     */
+    private void previewGalleryImage(Uri uri) {
+        if (uri == null) {
+            return;
+        }
+        File file = new File(getCacheDir(), "gallery_" + System.currentTimeMillis() + ".jpg");
+        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int read = in.read(buffer); read > 0; read = in.read(buffer)) {
+                out.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            ViewUtils.showToast(this, "Unable to open this image");
+            return;
+        }
+        cameraLauncher.launch(new Intent(this, CameraView.class)
+                .putExtra(CameraView.CUSTOM_CAMERA_FILE, file).putExtra(CameraView.CUSTOM_CAMERA_URI, uri));
+    }
+
+    /**
+     * The camera activity's picture, saved as its scaled bitmap, is sent out and opened in the
+     * image viewer as a new prescription to upload with its comment and days.
+     */
+    private void openTakenImage(ActivityResult result) {
+        Intent data = result.getData();
+        if (result.getResultCode() != RESULT_OK || data == null) {
+            return;
+        }
+        File file = (File) data.getSerializableExtra(CameraView.CUSTOM_CAMERA_FILE);
+        Bitmap bitmap = data.getParcelableExtra(CameraView.CUSTOM_CAMERA_BITMAP);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            ViewUtils.showToast(this, "Unable to save this image");
+            return;
+        }
+        mainViewModel.sendImageUri(data.getParcelableExtra(CameraView.CUSTOM_CAMERA_URI));
+        mainViewModel.sendImageFile(file);
+        PrescriptionModel prescription = new PrescriptionModel();
+        prescription.setImageFile(file);
+        ArrayList<PrescriptionModel> list = new ArrayList<>();
+        list.add(prescription);
+        HashMap<String, Object> viewer = new HashMap<>();
+        viewer.put("list", list);
+        viewer.put("position", 0);
+        viewer.put("is_from_gallery", true);
+        viewer.put("is_editable", true);
+        mainViewModel.openImageViewer(viewer);
     }
 
     private void clearUser() {

@@ -29,4 +29,11 @@ public class Event<T> {
     public T peekContent() {
         return content;
     }
+
+    /**
+     * Whether getContentIfNotHandled has already given the content out.
+     */
+    public boolean getHasBeenHandled() {
+        return hasBeenHandled;
+    }
 }

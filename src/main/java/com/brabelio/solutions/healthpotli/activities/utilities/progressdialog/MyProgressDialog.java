@@ -30,9 +30,10 @@ public class MyProgressDialog {
         dialog = new Dialog(context);
         dialog.setCancelable(false);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.custom_dialog, null, false);
-        // The content view is set on the window directly; progressBar and textView are never
-        // assigned from this view.
+        // The content view is set on the window directly.
         this.dialog.getWindow().setContentView(dialogView);
+        progressBar = dialogView.findViewById(R.id.progressBar);
+        textView = dialogView.findViewById(R.id.processing);
     }
 
     public void show() {

@@ -131,7 +131,7 @@ class CouponBottomSheet : BottomSheetDialogFragment() {
             }
         })
 
-        couponSearchViewModel.getGetCouponsSearchLiveData().observe(
+        couponSearchViewModel.getCouponsSearchLiveData.observe(
             viewLifecycleOwner,
             { event ->
                 event.getContentIfNotHandled()?.let {

@@ -379,9 +379,6 @@ public class SearchMainView extends Fragment implements CommonViewInterface,
                 preSearchResultRecycler.setVisibility(View.GONE);
                 searchResultRecycler.setVisibility(View.VISIBLE);
                 showSearchResultPagination(false);
-                // Lowering the flag here, on success or error, lets the next typed query start
-                // pre-search suggestions again.
-                dontCallPresearchSuggestion = false;
                 if (apiResponse.isError()) {
                     ErrorResponseHelper.handleError(getActivity(),
                             searchMainViewGroup,
@@ -616,17 +613,20 @@ public class SearchMainView extends Fragment implements CommonViewInterface,
     private void searchNextAction() {
         searchSuggestionRecycler.setVisibility(View.GONE);
         recentSearchTitle.setVisibility(View.GONE);
-        searchResultRecycler.setVisibility(View.GONE);
         clearImageButton.setVisibility(View.VISIBLE);
         // dontCallPresearchSuggestion is raised by code that sets the text itself, such as a
         // suggestion tap, a recent-search tap or the resume path. The debounced text event from
-        // that setText then does not start a pre-search request on top of the full search already
-        // in flight. The flag is lowered only when the full search result arrives.
+        // that setText then neither hides the full search's results nor starts a pre-search
+        // request, whether those results came before it or not; it lowers the flag so that the
+        // next typed query starts pre-search suggestions again.
         if (!dontCallPresearchSuggestion) {
+            searchResultRecycler.setVisibility(View.GONE);
             preSearchResultRecycler.setVisibility(View.VISIBLE);
             showHorizontalProgressBar(true);
             Log.d("searchStart1.3", String.valueOf(searchedQuery));
             publishSubject.onNext(searchedQuery);
+        } else {
+            dontCallPresearchSuggestion = false;
         }
     }
 

@@ -165,7 +165,7 @@ public class AddressSelectorFragment extends Fragment implements CommonViewInter
                 if (addressResponseListApiResponse.isError()) {
                     ErrorResponseHelper.handleError(getActivity(), getView(), addressResponseListApiResponse.getMessage(), addressResponseListApiResponse.getCode());
                 } else {
-                    AddressResponseList addressResponseList = addressResponseListApiResponse.getResponse();
+                    AddressResponseList addressResponseList = (AddressResponseList) addressResponseListApiResponse.getResponse();
                     // The list is cleared and refilled in place instead of being replaced, so an
                     // existing adapter holding the same reference stays in sync.
                     addressLists.clear();

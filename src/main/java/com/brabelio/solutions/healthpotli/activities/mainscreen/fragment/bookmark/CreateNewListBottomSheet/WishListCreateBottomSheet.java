@@ -186,10 +186,10 @@ public class WishListCreateBottomSheet extends BottomSheetDialogFragment {
      */
     private void showProgressBar(boolean showShimmer) {
         if (showShimmer) {
-            saveBtnShimmer.startShimmerAnimation();
+            saveBtnShimmer.startShimmer();
             saveBtn.setEnabled(false);
         } else {
-            saveBtnShimmer.stopShimmerAnimation();
+            saveBtnShimmer.stopShimmer();
             saveBtn.setEnabled(true);
         }
     }

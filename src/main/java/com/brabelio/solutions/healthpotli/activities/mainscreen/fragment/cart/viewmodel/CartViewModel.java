@@ -8,6 +8,9 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.brabelio.solutions.healthpotli.activities.application.BaseApplication;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.model.CartCountResponseModel;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.model.CartResponseModel;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.model.DeliveryTimeSlotResponse;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.repository.CartRepository;
 import com.brabelio.solutions.healthpotli.activities.utilities.LiveDataWrapper.Event;
 import com.brabelio.solutions.healthpotli.activities.utilities.firebaseEvent.FirebaseEvent;
@@ -23,9 +26,9 @@ import com.brabelio.solutions.healthpotli.activities.utilities.network.DefaultRe
 public class CartViewModel extends ViewModel {
 
   private MediatorLiveData<Event<ApiResponse>> cartItemLiveData = new MediatorLiveData<>();
-  private MediatorLiveData<ApiResponse> cartResponseLiveData = new MediatorLiveData<>();
-  private MediatorLiveData<ApiResponse> deliveryTimeLiveData = new MediatorLiveData<>();
-  private MediatorLiveData<ApiResponse> cartItemCountLiveData = new MediatorLiveData<>();
+  private MediatorLiveData<ApiResponse<CartResponseModel>> cartResponseLiveData = new MediatorLiveData<>();
+  private MediatorLiveData<ApiResponse<DeliveryTimeSlotResponse>> deliveryTimeLiveData = new MediatorLiveData<>();
+  private MediatorLiveData<ApiResponse<CartCountResponseModel>> cartItemCountLiveData = new MediatorLiveData<>();
 
   private CartRepository cartRepository = CartRepository.getInstance();
 
@@ -101,18 +104,18 @@ public class CartViewModel extends ViewModel {
     }
   }
 
-  public LiveData<ApiResponse> getCartResponse() {
+  public LiveData<ApiResponse<CartResponseModel>> getCartResponse() {
     return cartResponseLiveData;
   }
 
-  public LiveData<ApiResponse> getDeliveryTimeLiveData() {
+  public LiveData<ApiResponse<DeliveryTimeSlotResponse>> getDeliveryTimeLiveData() {
     return deliveryTimeLiveData;
   }
 
   public LiveData<Event<ApiResponse>> getCartItemResponse() {
     return cartItemLiveData;
   }
-  public LiveData<ApiResponse> getCartItemCountResponse() {
+  public LiveData<ApiResponse<CartCountResponseModel>> getCartItemCountResponse() {
     return cartItemCountLiveData;
   }
 }

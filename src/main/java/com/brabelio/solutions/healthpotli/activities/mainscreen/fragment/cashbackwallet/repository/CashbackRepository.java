@@ -70,7 +70,7 @@ public class CashbackRepository {
             public void onFailure(Call<CashbackResponseModel> call, Throwable t) {
                 // Network or parse failure: code 0 and the throwable's message mark it apart from
                 // HTTP errors.
-                responseLiveData.setValue(new ApiResponse(false, 0, t.getMessage()));
+                responseLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
             }
         });
         return responseLiveData;
@@ -95,7 +95,7 @@ public class CashbackRepository {
 
             @Override
             public void onFailure(Call<CashbackTransactionResponse> call, Throwable t) {
-                responseLiveData.setValue(new ApiResponse(false, 0, t.getMessage()));
+                responseLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
             }
         });
         return responseLiveData;
@@ -121,7 +121,7 @@ public class CashbackRepository {
 
             @Override
             public void onFailure(Call<CashbackResponseModel> call, Throwable t) {
-                responseLiveData.setValue(new ApiResponse(false, 0, t.getMessage()));
+                responseLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
             }
         });
         return responseLiveData;

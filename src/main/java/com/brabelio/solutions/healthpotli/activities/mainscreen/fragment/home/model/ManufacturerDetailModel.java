@@ -2,7 +2,9 @@ package com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.m
 
 import com.google.gson.annotations.SerializedName;
 
-public class ManufacturerDetailModel {
+import java.io.Serializable;
+
+public class ManufacturerDetailModel implements Serializable {
 
     @SerializedName("id")
     private int manufacturerID;

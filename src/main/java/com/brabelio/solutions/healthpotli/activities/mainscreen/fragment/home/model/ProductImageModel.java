@@ -2,7 +2,9 @@ package com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.m
 
 import com.google.gson.annotations.SerializedName;
 
-public class ProductImageModel {
+import java.io.Serializable;
+
+public class ProductImageModel implements Serializable {
 
     @SerializedName("image")
     private String productImage;

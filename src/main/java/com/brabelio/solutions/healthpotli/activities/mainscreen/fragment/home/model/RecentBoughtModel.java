@@ -2,6 +2,7 @@ package com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.m
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * One product size as the server lists it: in the home sections, search, categories, the cart and
  * the product page.
  */
-public class RecentBoughtModel {
+public class RecentBoughtModel implements Serializable {
 
     @SerializedName("product_size_id")
     private int productSizeID;

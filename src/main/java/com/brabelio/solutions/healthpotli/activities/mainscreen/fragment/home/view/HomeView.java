@@ -808,7 +808,7 @@ public class HomeView extends Fragment implements CommonViewInterface {
             }
         });
 
-        cartViewModel.getCartItemResponse().observe(getViewLifecycleOwner(), (Event<ApiResponse<DefaultResponseModel>> response) -> {
+        cartViewModel.getCartItemResponse().observe(getViewLifecycleOwner(), (Event<ApiResponse> response) -> {
             // Cleared before the event is checked, so a redelivered, already-handled event also
             // unlocks cart actions.
             isOnGoingCall = false;
@@ -1216,11 +1216,11 @@ public class HomeView extends Fragment implements CommonViewInterface {
         if (isShow) {
             homeSubLayout2.setVisibility(View.GONE);
             homeShimmerViewContainer.setVisibility(View.VISIBLE);
-            homeShimmerViewContainer.startShimmerAnimation();
+            homeShimmerViewContainer.startShimmer();
         } else {
             homeSubLayout2.setVisibility(View.VISIBLE);
             homeShimmerViewContainer.setVisibility(View.GONE);
-            homeShimmerViewContainer.stopShimmerAnimation();
+            homeShimmerViewContainer.stopShimmer();
         }
     }
 

@@ -211,6 +211,9 @@ public class LocationSelectorMapView extends Fragment implements CommonViewInter
                     break;
             }
         } else action = "ADD";
+        // Set here rather than once the map is ready, so that the type can be chosen without a map
+        // (no Google Play services).
+        addressRadioGroup.setOnCheckedChangeListener(this);
         return view;
     }
 
@@ -330,7 +333,6 @@ public class LocationSelectorMapView extends Fragment implements CommonViewInter
         if (!setPointerAtCurrentLocation) {
             googlemap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lon), 15));
         }
-        addressRadioGroup.setOnCheckedChangeListener(this);
     }
 
     @Override
@@ -581,8 +583,9 @@ public class LocationSelectorMapView extends Fragment implements CommonViewInter
 
             if (!isCallOnGoing) {
                 // The address text is sent in two argument positions. The coordinates come from
-                // the live camera target, not the lat/lon fields.
-                locationSelectorViewModel.requestAddNewAddress(getView(), action, userFilledAddress.getText().toString(), userFilledLandMark.getText().toString(), selectedAddressType, userFilledPinCode.getText().toString(), userFilledAddress.getText().toString(), citySelected, state, String.valueOf(googlemap.getCameraPosition().target.latitude), String.valueOf(googlemap.getCameraPosition().target.longitude), addressId);
+                // the live camera target, or from the lat/lon fields while there is no map (no
+                // Google Play services).
+                locationSelectorViewModel.requestAddNewAddress(getView(), action, userFilledAddress.getText().toString(), userFilledLandMark.getText().toString(), selectedAddressType, userFilledPinCode.getText().toString(), userFilledAddress.getText().toString(), citySelected, state, String.valueOf(googlemap != null ? googlemap.getCameraPosition().target.latitude : lat), String.valueOf(googlemap != null ? googlemap.getCameraPosition().target.longitude : lon), addressId);
                 isCallOnGoing = true;
                 // The selector is refreshed right after the request is sent, not after it
                 // completes.
@@ -596,9 +599,9 @@ public class LocationSelectorMapView extends Fragment implements CommonViewInter
     @Override
     public void showHideProgress(boolean shouldShow) {
         if (shouldShow) {
-            shimmerFrameLayout.startShimmerAnimation();
+            shimmerFrameLayout.startShimmer();
         } else {
-            shimmerFrameLayout.stopShimmerAnimation();
+            shimmerFrameLayout.stopShimmer();
         }
     }
 

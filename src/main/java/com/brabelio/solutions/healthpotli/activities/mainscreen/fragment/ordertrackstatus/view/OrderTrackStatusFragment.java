@@ -401,7 +401,7 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
             ApiResponse response = value.getContentIfNotHandled();
             if (response != null) {
                 ViewUtils.unBlockTouchEvent(getActivity());
-                paymentButtonShimmerLayout.stopShimmerAnimation();
+                paymentButtonShimmerLayout.stopShimmer();
                 if (response.isError()) {
                     ErrorResponseHelper.handleError(getActivity(), getView(), response.getMessage(), response.getCode());
                 } else {
@@ -461,7 +461,7 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
         mainViewModel.getRefreshOrderTrackStatusLiveData().observe(getViewLifecycleOwner(), (response) -> {
             HashMap<String, Object> hashMap = response.getContentIfNotHandled();
             if (response.getHasBeenHandled()) {
-                paymentButtonShimmerLayout.stopShimmerAnimation();
+                paymentButtonShimmerLayout.stopShimmer();
                 ViewUtils.unBlockTouchEvent(getActivity());
                 requestOrderStatusData(orderID);
             }
@@ -564,7 +564,7 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
         // path relies on the refresh event to undo it.
         paymentButton.setOnClickListener(v -> {
             ViewUtils.blockTouchEvent(getActivity());
-            paymentButtonShimmerLayout.startShimmerAnimation();
+            paymentButtonShimmerLayout.startShimmer();
             // This needs a loaded orderStatusResponse; a tap before the first response arrives
             // throws.
             if (orderStatusResponse.isCCAvenueEnabled()) {
@@ -1022,9 +1022,7 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
         hashMap.put("order_id", orderID);
         hashMap.put("order_amount", totalOrderAmount);
         hashMap.put("order_returned", isReturnInitiated);
-        // The sheet is given the cancel reasons, not the return reasons that the status response
-        // stores separately.
-        hashMap.put("reason_list", orderStatusResponse.getCancelReasonList());
+        hashMap.put("reason_list", salesReturnReasonList);
 
         for (OrderItemList item : orderItemList) {
             if (item.isReturnedPreviously()) {

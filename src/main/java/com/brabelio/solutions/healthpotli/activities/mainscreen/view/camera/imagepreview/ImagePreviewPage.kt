@@ -58,29 +58,29 @@ class ImagePreviewPage(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         imageLoader?.loadImage(
-            photoFile.path, requireView().findViewById(R.id.previewImage),
-            requireView().findViewById(R.id.imageProgressBarCamera)
+            photoFile.path, requireView().findViewById(R.id.preview_image),
+            requireView().findViewById(R.id.image_progress_bar_camera)
         )
         setListener()
     }
 
     private fun setListener() {
         // Discarding deletes the photo file before navigating back, so the capture is not kept.
-        requireView().findViewById<ImageView?>(R.id.imageClearClicked)?.setOnClickListener {
+        requireView().findViewById<ImageView?>(R.id.image_clear_clicked)?.setOnClickListener {
             val delete = photoFile.absoluteFile.delete()
             println(delete)
             activity?.onBackPressed()
         }
-        requireView().findViewById<ImageView?>(R.id.imageCheckClicked)?.setOnClickListener {
+        requireView().findViewById<ImageView?>(R.id.image_check_clicked)?.setOnClickListener {
             // A new compressor is created on every tap. Its callbacks call requireView(), which
             // throws if the view has been destroyed before the main-thread result arrives.
             fileCompressBackground = FileCompressBackground(
                 photoFile,
                 object : FileCompressBackground.OnSuccessFullCompress {
                     override fun onFinish(bitmap: Bitmap, base64: String) {
-                        requireView().findViewById<ImageView?>(R.id.imageClearClicked)
+                        requireView().findViewById<ImageView?>(R.id.image_clear_clicked)
                             ?.visibility = View.VISIBLE
-                        requireView().findViewById<ProgressBar?>(R.id.imageProcessProgressBar)
+                        requireView().findViewById<ProgressBar?>(R.id.image_process_progress_bar)
                             ?.visibility = View.GONE
                         // Only selfies go through face detection. Other photos are returned as
                         // soon as compression finishes.
@@ -94,17 +94,17 @@ class ImagePreviewPage(
                     }
 
                     override fun onError(message: String) {
-                        requireView().findViewById<ImageView?>(R.id.imageClearClicked)
+                        requireView().findViewById<ImageView?>(R.id.image_clear_clicked)
                             ?.visibility = View.VISIBLE
-                        requireView().findViewById<ProgressBar?>(R.id.imageProcessProgressBar)
+                        requireView().findViewById<ProgressBar?>(R.id.image_process_progress_bar)
                             ?.visibility = View.GONE
                         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
                     }
 
                     override fun onLoading(isLoading: Boolean) {
-                        requireView().findViewById<ImageView?>(R.id.imageClearClicked)
+                        requireView().findViewById<ImageView?>(R.id.image_clear_clicked)
                             ?.visibility = View.INVISIBLE
-                        requireView().findViewById<ProgressBar?>(R.id.imageProcessProgressBar)
+                        requireView().findViewById<ProgressBar?>(R.id.image_process_progress_bar)
                             ?.visibility = View.VISIBLE
                     }
 
@@ -188,7 +188,7 @@ class ImagePreviewPage(
                 "Try Again",
                 "Cancel",
                 { dialogInterface, i ->
-                    requireView().findViewById<ImageView>(R.id.imageClearClicked).performClick()
+                    requireView().findViewById<ImageView>(R.id.image_clear_clicked).performClick()
                 },
                 { dialogInterface, i ->
                     dialogInterface.dismiss()

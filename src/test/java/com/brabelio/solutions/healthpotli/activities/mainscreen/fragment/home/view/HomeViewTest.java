@@ -1,0 +1,168 @@
+package com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brabelio.solutions.healthpotli.activities.AppRule;
+import com.brabelio.solutions.healthpotli.activities.R;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.view.MainView;
+
+import com.brabelio.solutions.healthpotli.backend.StubBackend;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeViewTest {
+
+    @Rule
+    public final AppRule app = new AppRule();
+
+    @Test
+    public void homeShowsTheBackendsDataForTheStoredCity() {
+        StubBackend.User user = app.backend.user(AppRule.TOKEN);
+        user.cart.put(101, 2);
+        user.cart.put(123, 1);
+        JsonObject order = new JsonObject();
+        JsonArray items = new JsonArray();
+        items.add(app.backend.productFor(user, app.backend.product(119)));
+        order.add("items", items);
+        user.orders.add(order);
+        MainView activity = launchHome();
+
+        assertEquals("Jaipur", ((TextView) activity.findViewById(R.id.home_location)).getText().toString());
+        TextView cartCount = activity.findViewById(R.id.home_cart_count);
+        assertEquals(View.VISIBLE, cartCount.getVisibility());
+        assertEquals("2", cartCount.getText().toString());
+
+        List<String> sections = texts(activity.findViewById(R.id.home_recent_recycler));
+        assertTrue(sections.toString(), sections.containsAll(List.of("Recently bought", "Digital BP monitor",
+                "Best sellers", "Paracetamol 500 mg tablet", "Cold and cough care", "Cetirizine 10 mg tablet",
+                "Daily nutrition", "Vitamin C 500 mg chewable tablet")));
+        assertEquals("2", ((TextView) productRow(activity, "Paracetamol 500 mg tablet")
+                .findViewById(R.id.recent_bought_quantity)).getText().toString());
+        RecyclerView brands = activity.findViewById(R.id.home_brand_recycler);
+        assertEquals("the seed's six brands and View All", 7, brands.getAdapter().getItemCount());
+        assertTrue(texts(brands).contains("Arogya Labs"));
+        List<String> categories = texts(activity.findViewById(R.id.home_curated_recycler));
+        assertTrue(categories.toString(), categories.containsAll(List.of("Medicines", "Nutrition")));
+
+        RecyclerView offers = activity.findViewById(R.id.home_offer_recycler);
+        assertEquals(3, offers.getAdapter().getItemCount());
+        assertEquals(3, ((LinearLayout) activity.findViewById(R.id.home_offer_dots)).getChildCount());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.home_health_tip_recycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void addingFromASectionUpdatesTheCartCount() {
+        MainView activity = launchHome();
+        assertEquals(View.GONE, activity.findViewById(R.id.home_cart_count).getVisibility());
+
+        productRow(activity, "Paracetamol 500 mg tablet").findViewById(R.id.recent_bought_add).performClick();
+        settle();
+
+        assertEquals("1", ((TextView) activity.findViewById(R.id.home_cart_count)).getText().toString());
+        assertEquals("1", ((TextView) productRow(activity, "Paracetamol 500 mg tablet")
+                .findViewById(R.id.recent_bought_quantity)).getText().toString());
+    }
+
+    @Test
+    public void aServerErrorAnswerShowsItsMessage() {
+        MainView activity = launchHome();
+
+        productRow(activity, "Wrist BP monitor").findViewById(R.id.recent_bought_add).performClick();
+        settle();
+
+        TextView snackbar = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertNotNull(snackbar);
+        assertEquals("Wrist BP monitor is out of stock", snackbar.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.home_cart_count).getVisibility());
+    }
+
+    @Test
+    public void aCityThatIsNotServedShowsTheNotDeliverableDialog() {
+        app.preferences.setSelectedCity("Mumbai");
+        app.preferences.setSelectedState("Maharashtra");
+        launchHome();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertEquals("Sorry, We do not deliver in Mumbai",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** Starts the app and lets the home apply its answers, which it does 200 ms after they arrive. */
+    private MainView launchHome() {
+        MainView activity = app.launch();
+        settle();
+        return activity;
+    }
+
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        app.idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /** The product card in the home sections whose title is this name, scrolling the rows to it. */
+    private static View productRow(MainView activity, String name) {
+        for (View view : views(activity.findViewById(R.id.home_recent_recycler))) {
+            if (view.getId() == R.id.view_holder_section_list_recycler) {
+                RecyclerView row = (RecyclerView) view;
+                for (int i = 0; i < row.getAdapter().getItemCount(); i++) {
+                    row.scrollToPosition(i);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    for (View card : views(row)) {
+                        if (card.getParent() == row && ((TextView) card.findViewById(R.id.recent_bought_title))
+                                .getText().toString().equals(name)) {
+                            return card;
+                        }
+                    }
+                }
+                row.scrollToPosition(0);
+            }
+        }
+        throw new AssertionError("No product " + name);
+    }
+
+    private static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(root)) {
+            if (view instanceof TextView && view.isShown()) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    private static List<View> views(View root) {
+        List<View> views = new ArrayList<>();
+        views.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                views.addAll(views(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return views;
+    }
+}
