@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseNotificationTest {
@@ -55,6 +56,16 @@ public class FirebaseNotificationTest {
         Intent intent = shadowOf(posted().get(0).contentIntent).getSavedIntent();
         RecentBoughtModel product = (RecentBoughtModel) open(intent).getOpenProductDescription().getValue().peekContent();
         assertEquals(4, product.getProductSizeID());
+    }
+
+    @Test
+    public void aTappedOfferNotificationOpensItsCategoryFromHome() {
+        deliver("title", "Pain relief offers", "message", "Up to 20% off", "notification_type", "2",
+                "type", "CATEGORY", "kwargs", "{\"category_id\": 1, \"title\": \"Medicines\"}");
+        Intent intent = shadowOf(posted().get(0).contentIntent).getSavedIntent();
+        Map<String, Object> category = open(intent).getOpenNewCategoryDetails().getValue().peekContent();
+        assertEquals(1, category.get("category_id"));
+        assertEquals(null, app.activity.getIntent().getStringExtra("data_map"));
     }
 
     @Test

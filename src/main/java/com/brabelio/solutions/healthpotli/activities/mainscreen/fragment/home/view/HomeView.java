@@ -609,6 +609,7 @@ public class HomeView extends Fragment implements CommonViewInterface {
                             // Deep links that open a custom section list run here so that
                             // sectionList is already rebuilt when it is passed along.
                             handleDynamicLink();
+                            routeNotification();
 
                             prescriptionList.clear();
                             prescriptionList.addAll(successResponse.getPrescriptionList());
@@ -1482,8 +1483,8 @@ public class HomeView extends Fragment implements CommonViewInterface {
     }
 
     /**
-     * Reads notification extras from the host activity's intent. Only notification_type 2 with a
-     * data_map builds an IDModel from kwargs.
+     * Reads notification extras from the host activity's intent, once. Only notification_type 2
+     * with a data_map builds an IDModel from kwargs.
      */
     private void routeNotification() {
 
@@ -1492,11 +1493,13 @@ public class HomeView extends Fragment implements CommonViewInterface {
             Intent intent = getActivity().getIntent();
 
             if (intent.getStringExtra("data_map") != null) {
-
+                // Taken off the intent so that later home loads don't open it again.
+                String dataMap = intent.getStringExtra("data_map");
+                intent.removeExtra("data_map");
 
                 int requestCode = intent.getIntExtra("notification_type", 0);
                 try {
-                    Map<String, String> response = Utils.convertWithGuava(intent.getStringExtra("data_map"));
+                    Map<String, String> response = Utils.convertWithGuava(dataMap);
                     String kwargs = (String) intent.getStringExtra("kwargs");
                     JSONObject jsonObject = null;
                     if (requestCode == 2) {
