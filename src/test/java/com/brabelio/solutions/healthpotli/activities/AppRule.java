@@ -80,6 +80,8 @@ public class AppRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // Runs what is still posted, such as ButterKnife's re-enabling of clicks after the last one.
+        shadowOf(Looper.getMainLooper()).idle();
         if (controller != null) {
             controller.pause().stop().destroy();
         }

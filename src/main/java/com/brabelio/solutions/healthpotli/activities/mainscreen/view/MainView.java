@@ -3,6 +3,7 @@ package com.brabelio.solutions.healthpotli.activities.mainscreen.view;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.Manifest;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
@@ -19,6 +20,9 @@ import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.bookmar
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.bookmark.bookMarkProductParentFragment.BookMarkProductParentFragment;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.bookmark.bookmarkBottomSheet.BookMarkBottomSheet;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.view.CartView;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.addressselector.view.AddressSelectorFragment;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.confirmOrder.ConfirmOrderFragment;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.locationSelector.view.LocationSelectorMapView;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.SearchMain.view.SearchMainView;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.view.HomeView;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cashbackwallet.CashbackWalletView;
@@ -58,6 +62,21 @@ public class MainView extends AppCompatActivity {
 
     private MainViewModel mainViewModel;
     private BottomNavigationView bottomNavigation;
+    /**
+     * The map's arguments of the last location permission request (Utils.getMapHashMapObject).
+     */
+    private Map<String, Object> locationRequest;
+    /**
+     * Once the location permission is granted, opens the map and passes the request's arguments on
+     * to it through updateLocation.
+     */
+    private final ActivityResultLauncher<String> locationPermission = registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(), granted -> {
+                if (granted && locationRequest != null) {
+                    openScreen(locationSelector(locationRequest));
+                    mainViewModel.updateLocation(locationRequest);
+                }
+            });
     private final ActivityResultLauncher<Intent> cameraLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), this::openTakenImage);
     private final ActivityResultLauncher<String> galleryLauncher = registerForActivityResult(
@@ -201,6 +220,33 @@ public class MainView extends AppCompatActivity {
             Map<String, Object> payment = event.getContentIfNotHandled();
             if (payment != null) {
                 mainViewModel.createOrder(PaymentStandIn.pay(payment));
+            }
+        });
+        // The selected address (selectAddress), the address list refresh (refreshTheAddressSelector)
+        // and the map's arguments (updateLocation) go straight to the screens that observe them.
+        mainViewModel.getOpenAddressSelectorEvent().observe(this, event -> {
+            String callType = event.getContentIfNotHandled();
+            if (callType != null) {
+                openScreen(AddressSelectorFragment.newInstance(callType));
+            }
+        });
+        // A new address starts from the user's location, on the map.
+        mainViewModel.getOpenNewAddressEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null) {
+                mainViewModel.requestFineLocationPermission(Utils.getMapHashMapObject(0.0, 0.0, true, false, -1, "", "", "", "", ""));
+            }
+        });
+        mainViewModel.getFineLocationPermission().observe(this, event -> {
+            Map<String, Object> location = event.getContentIfNotHandled();
+            if (location != null) {
+                locationRequest = location;
+                locationPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION);
+            }
+        });
+        mainViewModel.getConfirmOrder().observe(this, event -> {
+            Object[] order = event.getContentIfNotHandled();
+            if (order != null) {
+                openScreen(ConfirmOrderFragment.newInstance(confirmation(order)));
             }
         });
         mainViewModel.getLaunchCcAvenueLiveData().observe(this, event -> {
@@ -386,6 +432,26 @@ public class MainView extends AppCompatActivity {
         viewer.put("is_from_gallery", true);
         viewer.put("is_editable", true);
         mainViewModel.openImageViewer(viewer);
+    }
+
+    /**
+     * The map screen with the arguments of Utils.getMapHashMapObject.
+     */
+    private Fragment locationSelector(Map<String, Object> location) {
+        return new LocationSelectorMapView((double) location.get("lat"), (double) location.get("lon"),
+                (boolean) location.get("showCurrentLocation"), (boolean) location.get("isEditable"),
+                (int) location.get("addressID"), (String) location.get("landmark"), (String) location.get("address"),
+                (String) location.get("pincode"), (String) location.get("addressType"), (String) location.get("city"));
+    }
+
+    /**
+     * The six values of the order confirmation. A paid order's confirmation brings only the order
+     * id and delivery slot: its other texts stay empty and its button has no click.
+     */
+    private Object[] confirmation(Object[] order) {
+        Object[] values = {"", "", "", "", "", null};
+        System.arraycopy(order, 0, values, 0, Math.min(order.length, values.length));
+        return values;
     }
 
     private void clearUser() {

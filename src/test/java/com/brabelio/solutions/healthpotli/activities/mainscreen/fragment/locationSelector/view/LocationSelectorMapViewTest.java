@@ -1,0 +1,152 @@
+package com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.locationSelector.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.brabelio.solutions.healthpotli.activities.AppRule;
+import com.brabelio.solutions.healthpotli.activities.R;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.view.CartView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * The map itself does not draw here (no Google Play services under Robolectric): the address form,
+ * the city list, the deliverability check and the saving work without it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationSelectorMapViewTest {
+
+    @Rule
+    public final AppRule app = new AppRule();
+
+    /** A spinner that selects as on a device (Robolectric's would report position -1 as selected). */
+    @BeforeClass
+    public static void deviceSpinner() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @AfterClass
+    public static void defaultSpinner() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
+    @Before
+    public void grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @Test
+    public void aNewAddressOnTheMapFromTheCartIsSavedAndSelectedInTheCart() throws IOException {
+        addToCart(101, 1);
+        app.launch();
+        view(R.id.navigation_cart).performClick();
+        settle();
+        view(R.id.cart_done).performClick();
+        settle();
+        assertTrue(screen() instanceof LocationSelectorMapView);
+
+        fill("5 Lake Road", "Opposite City Palace", "313001", "Udaipur");
+        view(R.id.workAddress).performClick();
+        view(R.id.saveAddressButton).performClick();
+        settle();
+
+        List<JsonObject> addresses = app.backend.user(AppRule.TOKEN).addresses;
+        assertEquals(1, addresses.size());
+        assertEquals("Udaipur", addresses.get(0).get("city").getAsString());
+        assertEquals("Rajasthan", addresses.get(0).get("state").getAsString());
+        assertEquals("WORK", addresses.get(0).get("address_type").getAsString());
+        assertTrue(screen() instanceof CartView);
+        assertEquals("5 Lake Road\nOpposite City Palace", ((TextView) view(R.id.cart_address_description)).getText().toString());
+    }
+
+    @Test
+    public void anEmptyAddressOrACityNoLongerDeliveredIsNotSaved() {
+        app.launch();
+        view(R.id.home_location).performClick();
+        settle();
+        assertTrue(screen() instanceof LocationSelectorMapView);
+
+        fill("", "", "", "Udaipur");
+        view(R.id.saveAddressButton).performClick();
+        settle();
+        assertTrue(app.backend.user(AppRule.TOKEN).addresses.isEmpty());
+
+        // The server stopped delivering to Udaipur after the app fetched its cities.
+        app.backend.seed().getAsJsonArray("cities").remove(1);
+        fill("5 Lake Road", "", "", "Udaipur");
+        view(R.id.saveAddressButton).performClick();
+        settle();
+        assertTrue(app.backend.user(AppRule.TOKEN).addresses.isEmpty());
+        assertTrue(screen() instanceof LocationSelectorMapView);
+    }
+
+    private void fill(String address, String landmark, String pincode, String city) {
+        ((EditText) view(R.id.userFilledAddress)).setText(address);
+        ((EditText) view(R.id.userFilledLandMark)).setText(landmark);
+        ((EditText) view(R.id.userFilledPinCode)).setText(pincode);
+        Spinner cities = (Spinner) view(R.id.autofilledCitySelector);
+        for (int i = 0; i < cities.getAdapter().getCount(); i++) {
+            if (cities.getAdapter().getItem(i).equals(city)) {
+                cities.setSelection(i);
+            }
+        }
+        settle();
+    }
+
+    /** Adds a product to the user's cart through the backend's cart item endpoint. */
+    private void addToCart(int productSizeId, int quantity) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://" + app.backend.address() + "/api/user/cart/item/").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("token", AppRule.TOKEN);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("purchase_product_size_id=" + productSizeId + "&quantity=" + quantity).getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+    }
+
+    /** Lets the answers arrive and the cart's 200 ms delayed update run. */
+    private void settle() {
+        for (int i = 0; i < 3; i++) {
+            app.idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+        app.idle();
+    }
+
+    private Fragment screen() {
+        return app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+    }
+
+    private View view(int id) {
+        return app.activity.findViewById(id);
+    }
+}
