@@ -43,7 +43,7 @@ final class BrowseRoutes {
         });
 
         backend.route("/api/user/product/brands/list/", request -> {
-            if (!isDeliverable(seed, request)) {
+            if (!HomeRoutes.isDeliverable(seed, request)) {
                 return notDeliverable(request);
             }
             JsonArray brands = new JsonArray();
@@ -54,7 +54,7 @@ final class BrowseRoutes {
         });
 
         backend.route("/api/user/product/filter/list/", request -> {
-            if (!isDeliverable(seed, request)) {
+            if (!HomeRoutes.isDeliverable(seed, request)) {
                 return notDeliverable(request);
             }
             List<JsonObject> products = filter(seed, request, "category_id", "manufacturer_id", "sub_category_id", "sub_sub_category_id");
@@ -94,7 +94,7 @@ final class BrowseRoutes {
         });
 
         backend.route("/api/user/product/sub-category/list/", request -> {
-            if (!isDeliverable(seed, request)) {
+            if (!HomeRoutes.isDeliverable(seed, request)) {
                 return notDeliverable(request);
             }
             JsonArray subCategories = new JsonArray();
@@ -108,7 +108,7 @@ final class BrowseRoutes {
         });
 
         backend.route("/api/user/product/list/", request -> {
-            if (!isDeliverable(seed, request)) {
+            if (!HomeRoutes.isDeliverable(seed, request)) {
                 return notDeliverable(request);
             }
             List<JsonObject> products = filter(seed, request, "category_id", "brand_id", "sub_category_id", null);
@@ -119,7 +119,7 @@ final class BrowseRoutes {
         });
 
         backend.route("/api/user/product/medicine/list/", request -> {
-            if (!isDeliverable(seed, request)) {
+            if (!HomeRoutes.isDeliverable(seed, request)) {
                 return notDeliverable(request);
             }
             String startsWith = request.param("starts_with").toLowerCase(Locale.ROOT);
@@ -209,17 +209,6 @@ final class BrowseRoutes {
             list.add(backend.productFor(request.user, product));
         }
         return list;
-    }
-
-    private static boolean isDeliverable(JsonObject seed, StubBackend.Request request) {
-        for (JsonElement element : seed.getAsJsonArray("cities")) {
-            JsonObject city = element.getAsJsonObject();
-            if (city.get("city").getAsString().equalsIgnoreCase(request.param("city"))
-                    && city.get("state").getAsString().equalsIgnoreCase(request.param("state"))) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static StubBackend.Reply notDeliverable(StubBackend.Request request) {

@@ -138,7 +138,7 @@ final class HomeRoutes {
     }
 
     /** Whether the request's city and state are one of the seed's cities. */
-    private static boolean isDeliverable(JsonObject seed, StubBackend.Request request) {
+    static boolean isDeliverable(JsonObject seed, StubBackend.Request request) {
         for (JsonElement element : seed.getAsJsonArray("cities")) {
             JsonObject city = element.getAsJsonObject();
             if (city.get("city").getAsString().equalsIgnoreCase(request.param("city"))
