@@ -41,7 +41,7 @@ class ImageGetter(  private val textView: TextView,
         imageLoader!!.loadImage(image, object : RequestListener<Drawable?> {
             override fun onLoadFailed(
                 e: GlideException?,
-                model: Any?,
+                model: Any,
                 target: Target<Drawable?>,
                 isFirstResource: Boolean,
             ): Boolean {
@@ -52,7 +52,7 @@ class ImageGetter(  private val textView: TextView,
             }
 
             override fun onResourceReady(
-                resource: Drawable,
+                resource: Drawable?,
                 model: Any,
                 target: Target<Drawable?>,
                 dataSource: DataSource,

@@ -186,10 +186,10 @@ public class WishListCreateBottomSheet extends BottomSheetDialogFragment {
      */
     private void showProgressBar(boolean showShimmer) {
         if (showShimmer) {
-            saveBtnShimmer.startShimmer();
+            saveBtnShimmer.startShimmerAnimation();
             saveBtn.setEnabled(false);
         } else {
-            saveBtnShimmer.stopShimmer();
+            saveBtnShimmer.stopShimmerAnimation();
             saveBtn.setEnabled(true);
         }
     }

@@ -525,7 +525,7 @@ public class CartView extends Fragment implements CommonViewInterface , CouponLi
                             // observer unblocks them. If no response arrives, the screen stays
                             // blocked.
                             ViewUtils.blockTouchEvent(getActivity());
-                            cartDoneShimmer.startShimmer();
+                            cartDoneShimmer.startShimmerAnimation();
                             addressSelectorViewModel.requestCreateOrder(getView(), addressList.getId(), selectedTimeSlot, selectedDate, paymentMode, promoCode, cashbackId);
                         }
                     }
@@ -547,7 +547,7 @@ public class CartView extends Fragment implements CommonViewInterface , CouponLi
                                 showRequiredPrescriptionPopup();
                             } else {
                                 ViewUtils.blockTouchEvent(getActivity());
-                                cartDoneShimmer.startShimmer();
+                                cartDoneShimmer.startShimmerAnimation();
                                 addressSelectorViewModel.requestCreateOrder(getView(), addressList.getId(), selectedTimeSlot, selectedDate, paymentMode, promoCode, cashbackId);
                             }
                         }
@@ -905,7 +905,7 @@ public class CartView extends Fragment implements CommonViewInterface , CouponLi
                 // Touch blocking and the shimmer from orderPlaceClickEvent are always undone here,
                 // whether the call succeeded or failed.
                 ViewUtils.unBlockTouchEvent(getActivity());
-                cartDoneShimmer.stopShimmer();
+                cartDoneShimmer.stopShimmerAnimation();
                 if (response.isError()) {
                     ErrorResponseHelper.handleError(getActivity(), cartViewGroup, response.getMessage(), response.getCode());
                 } else {

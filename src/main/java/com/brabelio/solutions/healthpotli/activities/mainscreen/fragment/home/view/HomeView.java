@@ -1217,11 +1217,11 @@ public class HomeView extends Fragment implements CommonViewInterface {
         if (isShow) {
             homeSubLayout2.setVisibility(View.GONE);
             homeShimmerViewContainer.setVisibility(View.VISIBLE);
-            homeShimmerViewContainer.startShimmer();
+            homeShimmerViewContainer.startShimmerAnimation();
         } else {
             homeSubLayout2.setVisibility(View.VISIBLE);
             homeShimmerViewContainer.setVisibility(View.GONE);
-            homeShimmerViewContainer.stopShimmer();
+            homeShimmerViewContainer.stopShimmerAnimation();
         }
     }
 

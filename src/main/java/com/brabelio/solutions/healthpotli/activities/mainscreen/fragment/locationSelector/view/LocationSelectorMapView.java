@@ -599,9 +599,9 @@ public class LocationSelectorMapView extends Fragment implements CommonViewInter
     @Override
     public void showHideProgress(boolean shouldShow) {
         if (shouldShow) {
-            shimmerFrameLayout.startShimmer();
+            shimmerFrameLayout.startShimmerAnimation();
         } else {
-            shimmerFrameLayout.stopShimmer();
+            shimmerFrameLayout.stopShimmerAnimation();
         }
     }
 

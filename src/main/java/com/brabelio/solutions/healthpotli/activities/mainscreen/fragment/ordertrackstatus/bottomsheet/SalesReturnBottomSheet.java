@@ -73,7 +73,7 @@ public class SalesReturnBottomSheet extends BottomSheetDialogFragment implements
         orderStatusViewModel.getSalesReturnResponseLiveData().observe(getViewLifecycleOwner(), value -> {
             ApiResponse response = value.getContentIfNotHandled();
             if (response != null) {
-                binding.salesReturnSubmitShimmerLayout.stopShimmer();
+                binding.salesReturnSubmitShimmerLayout.stopShimmerAnimation();
                 if (response.isError()) {
                     ErrorResponseHelper.handleError(getActivity(), binding.salesReturnViewGroup, response.getMessage(), response.getCode());
                 } else {
@@ -123,7 +123,7 @@ public class SalesReturnBottomSheet extends BottomSheetDialogFragment implements
         }
         String comment = binding.otherReason.getText().toString().trim();
         String returnReason = comment.isEmpty() ? selectedReason.getReturnReason() : selectedReason.getReturnReason() + ": " + comment;
-        binding.salesReturnSubmitShimmerLayout.startShimmer();
+        binding.salesReturnSubmitShimmerLayout.startShimmerAnimation();
         orderStatusViewModel.requestSalesReturn(getView(), (String) data.get("order_id"),
                 Utils.getGsonParser().toJson(productSizeList), returnReason);
     }

@@ -401,7 +401,7 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
             ApiResponse response = value.getContentIfNotHandled();
             if (response != null) {
                 ViewUtils.unBlockTouchEvent(getActivity());
-                paymentButtonShimmerLayout.stopShimmer();
+                paymentButtonShimmerLayout.stopShimmerAnimation();
                 if (response.isError()) {
                     ErrorResponseHelper.handleError(getActivity(), getView(), response.getMessage(), response.getCode());
                 } else {
@@ -461,7 +461,7 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
         mainViewModel.getRefreshOrderTrackStatusLiveData().observe(getViewLifecycleOwner(), (response) -> {
             HashMap<String, Object> hashMap = response.getContentIfNotHandled();
             if (response.getHasBeenHandled()) {
-                paymentButtonShimmerLayout.stopShimmer();
+                paymentButtonShimmerLayout.stopShimmerAnimation();
                 ViewUtils.unBlockTouchEvent(getActivity());
                 requestOrderStatusData(orderID);
             }
@@ -564,7 +564,7 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
         // path relies on the refresh event to undo it.
         paymentButton.setOnClickListener(v -> {
             ViewUtils.blockTouchEvent(getActivity());
-            paymentButtonShimmerLayout.startShimmer();
+            paymentButtonShimmerLayout.startShimmerAnimation();
             // This needs a loaded orderStatusResponse; a tap before the first response arrives
             // throws.
             if (orderStatusResponse.isCCAvenueEnabled()) {

@@ -396,7 +396,7 @@ public class ProductDetailPage extends Fragment implements CommonViewInterface {
                 // Seeds the count label with 1 because the "add" success branch reads the quantity
                 // back from this label.
                 productQuantityCount.setText("1");
-                productAddToCartButtonShimmer.startShimmer();
+                productAddToCartButtonShimmer.startShimmerAnimation();
                 selectedItemID = recentBoughtModel.getProductSizeID();
                 cartViewModel.postCartItem(productDetailViewGroup, preferenceHelper.getUserToken(),
                         recentBoughtModel.getProductSizeID(), 1, "add");
@@ -576,7 +576,7 @@ public class ProductDetailPage extends Fragment implements CommonViewInterface {
             // The Event wrapper yields null once the event has been handled, which filters out
             // replays on resubscribe. The shimmer still stops either way.
             ApiResponse response = responseEvent.getContentIfNotHandled();
-            productAddToCartButtonShimmer.stopShimmer();
+            productAddToCartButtonShimmer.stopShimmerAnimation();
             if (response != null) {
                 if (response.isError()) {
                     // On error, the label is set back to the model's last confirmed quantity,

@@ -79,10 +79,10 @@ public class FeedbackBottomSheet extends BottomSheetDialogFragment {
      */
     private void showProgressBar(boolean showShimmer) {
         if (showShimmer) {
-            binding.feedbackSubmitShimmer.startShimmer();
+            binding.feedbackSubmitShimmer.startShimmerAnimation();
             binding.feedbackSubmitButton.setEnabled(false);
         } else {
-            binding.feedbackSubmitShimmer.stopShimmer();
+            binding.feedbackSubmitShimmer.stopShimmerAnimation();
             binding.feedbackSubmitButton.setEnabled(true);
         }
     }
