@@ -1,6 +1,6 @@
 /*
  * Part of the backend replacement (see StubBackend): the profile of the token's account (seed
- * "accounts"), feedback, and the cashback wallet: the seed's cashback offers with what this user has
+ * "accounts"), feedback, the device's FCM token, and the cashback wallet: the seed's cashback offers with what this user has
  * used of them in orders (CartRoutes keeps the amounts), and its transactions (a credit per offer, a
  * debit per order that used one).
  */
@@ -59,6 +59,14 @@ final class ProfileRoutes {
             }
             request.user.feedback.add(description);
             return StubBackend.ok().add("message", "Thank you for your feedback").reply();
+        });
+        backend.route("/api/user/fcm-token/update/", request -> {
+            String fcmToken = request.param("fcm_token").trim();
+            if (fcmToken.isEmpty()) {
+                return StubBackend.error("FCM token is required");
+            }
+            request.user.fcmToken = fcmToken;
+            return StubBackend.ok().add("message", "FCM token updated").reply();
         });
         backend.route("/api/user/wallet/cashback-wallet/list/", request -> {
             boolean validOnly = request.param("cashback_status").equals("valid_cashback");

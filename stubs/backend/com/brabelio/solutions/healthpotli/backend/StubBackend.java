@@ -94,6 +94,8 @@ public class StubBackend {
         public final java.util.List<String> feedback = new java.util.ArrayList<>();
         /** Saved searches, newest first, each once (SearchRoutes). */
         public final java.util.List<String> searchHistory = new java.util.ArrayList<>();
+        /** The device's FCM token, as the app last sent it (ProfileRoutes). */
+        public volatile String fcmToken = "";
     }
 
     private final HttpServer server;

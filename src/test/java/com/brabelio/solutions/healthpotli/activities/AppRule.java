@@ -38,6 +38,11 @@ public class AppRule extends ExternalResource {
         Field instance = SharedPreferenceHelper.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // Material's snackbar queue is one per process: a snackbar still on show when the last test
+        // ended would hold this test's snackbars back.
+        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
         preferences = SharedPreferenceHelper.getInstance(RuntimeEnvironment.getApplication());
         preferences.setTestServerIP(backend.address());
         preferences.setUserToken(TOKEN);

@@ -5,13 +5,17 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.Manifest;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brabelio.solutions.healthpotli.activities.R;
@@ -26,6 +30,7 @@ import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.locatio
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.SearchMain.view.SearchMainView;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.view.HomeView;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cashbackwallet.CashbackWalletView;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.profile.repository.ProfileRepository;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.profile.view.ProfileView;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.model.RecentBoughtModel;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.categoryFragmentnew.view.NewCategoryView;
@@ -81,6 +86,23 @@ public class MainView extends AppCompatActivity {
             new ActivityResultContracts.StartActivityForResult(), this::openTakenImage);
     private final ActivityResultLauncher<String> galleryLauncher = registerForActivityResult(
             new ActivityResultContracts.GetContent(), this::previewGalleryImage);
+    /**
+     * Back on the Cart or Profile tab, with no screen over it, shows Home; elsewhere back goes on
+     * as usual (a screen below, or leaving the app from Home).
+     */
+    private final OnBackPressedCallback backToHome = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            if (getSupportFragmentManager().getBackStackEntryCount() == 0
+                    && !(getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof HomeView)) {
+                bottomNavigation.setSelectedItemId(R.id.navigation_home);
+                return;
+            }
+            setEnabled(false);
+            getOnBackPressedDispatcher().onBackPressed();
+            setEnabled(true);
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,10 +111,27 @@ public class MainView extends AppCompatActivity {
         bottomNavigation = findViewById(R.id.main_bottom_navigation);
         mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
         bottomNavigation.setOnItemSelectedListener(item -> openTab(item.getItemId()));
+        getSupportFragmentManager().addOnBackStackChangedListener(this::selectTabOfCurrentScreen);
+        getOnBackPressedDispatcher().addCallback(this, backToHome);
         observeMainViewModel();
+        storeUserDevice();
         if (savedInstanceState == null) {
             bottomNavigation.setSelectedItemId(R.id.navigation_home);
             openNotification();
+        }
+    }
+
+    /**
+     * Stores the window's size, which sizes the bottom sheets' lists, and sends a logged-in user's
+     * stored FCM token to the server.
+     */
+    private void storeUserDevice() {
+        SharedPreferenceHelper preferenceHelper = SharedPreferenceHelper.getInstance(this);
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        preferenceHelper.setDisplayWidth(metrics.widthPixels);
+        preferenceHelper.setDisplayHeight(metrics.heightPixels);
+        if (!preferenceHelper.getUserToken().isEmpty() && !preferenceHelper.getFCMToken().isEmpty()) {
+            ProfileRepository.getInstance().updateFCMToken(preferenceHelper.getUserToken(), preferenceHelper.getFCMToken());
         }
     }
 
@@ -270,7 +309,7 @@ public class MainView extends AppCompatActivity {
     }
 
     /**
-     * Opens the screen of a bottom navigation item in place of the current one.
+     * Opens the screen of a bottom navigation item in place of the current one and those below.
      */
     private boolean openTab(int itemId) {
         Fragment tab = null;
@@ -286,17 +325,24 @@ public class MainView extends AppCompatActivity {
         if (tab == null) {
             return false;
         }
-        getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-        getSupportFragmentManager().beginTransaction().replace(R.id.main_container, tab).commit();
+        // Popped and replaced in one go, so that the screens below are removed without being
+        // resumed (and reloaded) first.
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getSupportFragmentManager().beginTransaction().setReorderingAllowed(true).replace(R.id.main_container, tab).commit();
         return true;
     }
 
     /**
-     * Opens a screen over the current one; back returns to it.
+     * Opens a screen over the current one, which is kept as it is, hidden and paused; back shows
+     * and resumes it.
      */
     private void openScreen(Fragment screen) {
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.main_container, screen)
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.main_container);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (current != null) {
+            transaction.hide(current).setMaxLifecycle(current, Lifecycle.State.STARTED);
+        }
+        transaction.setReorderingAllowed(true).add(R.id.main_container, screen)
                 .addToBackStack(screen.getClass().getSimpleName())
                 .commit();
     }

@@ -26,6 +26,8 @@ public class MainViewTest {
         MainView activity = app.launch();
         BottomNavigationView navigation = activity.findViewById(R.id.main_bottom_navigation);
         assertEquals(R.id.navigation_home, navigation.getSelectedItemId());
+        // The bottom sheets size their lists by it.
+        assertEquals(activity.getResources().getDisplayMetrics().heightPixels, app.preferences.getDisplayHeight());
     }
 
     @Test

@@ -61,6 +61,15 @@ public class WishListFragment extends Fragment implements WishListAdapter.OnWish
         // Leaves the event unconsumed, so the sheets and BookmarkFragment still get it; a refresh
         // already seen when the view is made again only loads the lists once more.
         mainViewModel.getWishListRefreshLiveData().observe(getViewLifecycleOwner(), event -> requestWishList());
+    }
+
+    /**
+     * Loads the lists when the tab shows, and again on coming back from a list that may have been
+     * deleted there.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
         requestWishList();
     }
 

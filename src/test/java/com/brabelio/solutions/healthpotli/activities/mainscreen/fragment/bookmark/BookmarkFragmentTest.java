@@ -95,8 +95,9 @@ public class BookmarkFragmentTest {
         bookmark(101, wishlistId);
         lists.getLayoutManager().findViewByPosition(0).performClick();
         app.idle();
-        assertEquals("Daily", ((TextView) activity.findViewById(R.id.bookMarkTitle)).getText().toString());
-        RecyclerView products = activity.findViewById(R.id.productRecycler);
+        View list = activity.getSupportFragmentManager().findFragmentById(R.id.main_container).requireView();
+        assertEquals("Daily", ((TextView) list.findViewById(R.id.bookMarkTitle)).getText().toString());
+        RecyclerView products = list.findViewById(R.id.productRecycler);
         assertEquals(1, products.getAdapter().getItemCount());
         View product = products.getLayoutManager().findViewByPosition(0);
         assertEquals("Paracetamol 500 mg tablet", ((TextView) product.findViewById(R.id.suggestionName)).getText().toString());
@@ -109,7 +110,7 @@ public class BookmarkFragmentTest {
         app.idle();
         assertFalse(app.backend.user(AppRule.TOKEN).cart.containsKey(101));
 
-        activity.findViewById(R.id.menuView).performClick();
+        list.findViewById(R.id.menuView).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.delete));
         AlertDialog confirmation = ShadowAlertDialog.getLatestAlertDialog();

@@ -92,9 +92,11 @@ public class FirebaseNotificationTest {
     }
 
     @Test
-    public void aNewTokenIsKept() {
+    public void aNewTokenIsKeptAndSentWithTheUsersTokenWhenTheAppStarts() {
         Robolectric.setupService(FirebaseNotification.class).onNewToken("fcm-token-2");
         assertEquals("fcm-token-2", app.preferences.getFCMToken());
+        app.launch();
+        assertEquals("fcm-token-2", app.backend.user(AppRule.TOKEN).fcmToken);
     }
 
     private void deliver(String... data) {

@@ -710,6 +710,10 @@ public class ProductDetailPage extends Fragment implements CommonViewInterface {
             }
         });
         mainViewModel.getWishListIdLiveData().observe(getViewLifecycleOwner(), response -> {
+            // A page under another one (opened from its lists) leaves the list to the page on show.
+            if (isHidden()) {
+                return;
+            }
             // Checks the handled flag first so that a stale event is not re-sent when the fragment
             // resubscribes.
             if (!response.getHasBeenHandled()) {

@@ -85,4 +85,20 @@ public class ProfileRepository {
         });
         return responseLiveData;
     }
+
+    /**
+     * Sends the device's FCM token for the user's notifications; nothing waits for the answer.
+     */
+    public void updateFCMToken(String token, String fcmToken) {
+        initRetrofitServices();
+        retrofitService.updateFCMTokenResponseCall(token, fcmToken).enqueue(new Callback<DefaultResponseModel>() {
+            @Override
+            public void onResponse(Call<DefaultResponseModel> call, Response<DefaultResponseModel> response) {
+            }
+
+            @Override
+            public void onFailure(Call<DefaultResponseModel> call, Throwable t) {
+            }
+        });
+    }
 }

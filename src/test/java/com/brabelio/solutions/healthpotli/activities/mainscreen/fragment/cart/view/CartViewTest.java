@@ -19,8 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brabelio.solutions.healthpotli.activities.AppRule;
 import com.brabelio.solutions.healthpotli.activities.R;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.couponandcashback.view.CouponAndCashbackBottomSheet;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.view.HomeView;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.viewmodel.MainViewModel;
 import com.brabelio.solutions.healthpotli.backend.StubBackend;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
@@ -65,6 +67,7 @@ public class CartViewTest {
         addToCart(101, 1);
         openCart();
         assertEquals("\u20b928.00", invoice("To pay"));
+        assertEquals(R.id.navigation_cart, ((BottomNavigationView) view(R.id.main_bottom_navigation)).getSelectedItemId());
 
         row(R.id.cart_product_recycler, 0).findViewById(R.id.product_quantity_plus_helper_view).performClick();
         settle();
@@ -147,14 +150,18 @@ public class CartViewTest {
     }
 
     @Test
-    public void anEmptyCartShowsItsEmptyStateWhoseButtonGoesBack() {
-        openCart();
+    public void theEmptyCartTabsButtonShowsHome() {
+        BottomNavigationView navigation = app.launch().findViewById(R.id.main_bottom_navigation);
+        navigation.setSelectedItemId(R.id.navigation_cart);
+        settle();
         assertEquals(View.VISIBLE, view(R.id.cart_item_empty_title).getVisibility());
         assertEquals(View.GONE, view(R.id.cart_item_scroll_view).getVisibility());
 
         view(R.id.cart_item_empty_button).performClick();
         settle();
-        assertFalse(screen() instanceof CartView);
+        assertTrue(screen() instanceof HomeView);
+        assertEquals(R.id.navigation_home, navigation.getSelectedItemId());
+        assertFalse(app.activity.isFinishing());
     }
 
     /** Adds a product to the user's cart through the backend's cart item endpoint. */

@@ -63,6 +63,21 @@ public class NewCategoryViewTest {
     }
 
     @Test
+    public void backFromAProductShowsTheTabThatWasLeft() {
+        open(page("Medicines", "category_id", 1));
+        pager().setCurrentItem(2, false);
+        settle();
+        List<String> products = products();
+        row(1).performClick();
+        settle();
+
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals(2, pager().getCurrentItem());
+        assertEquals(products, products());
+    }
+
+    @Test
     public void aBrandOpensOnItsTabAmongAllBrands() {
         open(page("Medivance", "brand_id", 2));
         assertEquals(Arrays.asList("Arogya Labs", "Medivance", "Nirmal Pharma", "CarePlus", "VitaCore", "Pulsewell Devices"), tabs());

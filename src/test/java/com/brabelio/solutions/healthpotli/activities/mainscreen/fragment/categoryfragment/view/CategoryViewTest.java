@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabelio.solutions.healthpotli.activities.AppRule;
 import com.brabelio.solutions.healthpotli.activities.R;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.productDetailPage.view.ProductDetailPage;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.viewmodel.MainViewModel;
 
 import org.junit.Rule;
@@ -81,6 +82,21 @@ public class CategoryViewTest {
         scrollToEnd();
         assertEquals(answered, app.backend.answered());
         assertEquals(16, rows(R.id.category_suggested_recycler, R.id.suggestionName).size());
+    }
+
+    @Test
+    public void backFromAProductShowsThePageAsItWasLeft() {
+        open(category("Medicines", "category_id", 1));
+        scrollToEnd();
+        List<String> products = rows(R.id.category_suggested_recycler, R.id.suggestionName);
+        row(R.id.category_suggested_recycler, 12).performClick();
+        settle();
+        assertTrue(app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof ProductDetailPage);
+
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals("Showing all 16 products", text(R.id.category_suggested_title));
+        assertEquals(products, rows(R.id.category_suggested_recycler, R.id.suggestionName));
     }
 
     @Test

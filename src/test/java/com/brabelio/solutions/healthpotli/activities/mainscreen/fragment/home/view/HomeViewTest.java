@@ -12,13 +12,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabelio.solutions.healthpotli.activities.AppRule;
 import com.brabelio.solutions.healthpotli.activities.R;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.profile.view.ProfileView;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.view.MainView;
 
 import com.brabelio.solutions.healthpotli.backend.StubBackend;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -109,6 +112,27 @@ public class HomeViewTest {
         assertNotNull(dialog);
         assertEquals("Sorry, We do not deliver in Mumbai",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void aTabTappedOverAProductReplacesTheScreensAndHomeComesBackWhole() {
+        MainView activity = launchHome();
+        productRow(activity, "Paracetamol 500 mg tablet").findViewById(R.id.recent_bought_view).performClick();
+        settle();
+        BottomNavigationView navigation = activity.findViewById(R.id.main_bottom_navigation);
+
+        navigation.setSelectedItemId(R.id.navigation_profile);
+        settle();
+        assertTrue(screen(activity) instanceof ProfileView);
+        navigation.setSelectedItemId(R.id.navigation_home);
+        settle();
+        assertTrue(screen(activity) instanceof HomeView);
+        assertEquals(R.id.navigation_home, navigation.getSelectedItemId());
+        assertEquals("Jaipur", ((TextView) activity.findViewById(R.id.home_location)).getText().toString());
+    }
+
+    private static Fragment screen(MainView activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
     }
 
     /** Starts the app and lets the home apply its answers, which it does 200 ms after they arrive. */

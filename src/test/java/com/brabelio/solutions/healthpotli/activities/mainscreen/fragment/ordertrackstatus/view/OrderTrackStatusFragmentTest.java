@@ -24,6 +24,7 @@ import com.brabelio.solutions.healthpotli.activities.R;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.view.CartView;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.viewmodel.MainViewModel;
 import com.brabelio.solutions.healthpotli.backend.StubBackend;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -67,6 +68,19 @@ public class OrderTrackStatusFragmentTest {
         assertEquals("Qty : 2", text(row(R.id.orderedItemRecycler, 0), R.id.productQuantity));
         assertEquals("Cetirizine 10 mg tablet", text(row(R.id.orderedItemRecycler, 1), R.id.orderProductName));
         assertEquals("\u20b975.00", invoice("To pay"));
+    }
+
+    @Test
+    public void theCartTabTappedOverAnOrderOpenedFromTheCartReplacesBoth() throws IOException {
+        String orderId = placeOrder("COD");
+        BottomNavigationView navigation = app.launch().findViewById(R.id.main_bottom_navigation);
+        navigation.setSelectedItemId(R.id.navigation_cart);
+        settle();
+        openOrder(orderId);
+        navigation.setSelectedItemId(R.id.navigation_cart);
+        settle();
+        assertTrue(screen() instanceof CartView);
+        assertEquals(0, app.activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
@@ -244,8 +258,10 @@ public class OrderTrackStatusFragmentTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
+    /** The view of the screen on show, or else of the window (a snackbar). */
     private View view(int id) {
-        return app.activity.findViewById(id);
+        View view = screen().requireView().findViewById(id);
+        return view != null ? view : app.activity.findViewById(id);
     }
 
     private String text(int id) {
