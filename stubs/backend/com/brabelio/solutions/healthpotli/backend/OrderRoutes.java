@@ -233,6 +233,7 @@ final class OrderRoutes {
                     .add("return_address", address(order.getAsJsonObject("address")))
                     .add("call_support", seed.get("support_phone"))
                     .add("order_amount", Math.round(amount * 100) / 100.0)
+                    .add("flag_active_return_exist", activeReturn(order))
                     .add("return_items", items)
                     .reply();
         });
@@ -277,6 +278,17 @@ final class OrderRoutes {
 
     private static JsonArray returns(JsonObject order) {
         return order.has("returns") ? order.getAsJsonArray("returns") : new JsonArray();
+    }
+
+    /** Whether one of the order's returns is still going on (neither cancelled nor returned). */
+    private static boolean activeReturn(JsonObject order) {
+        for (JsonElement element : returns(order)) {
+            String status = element.getAsJsonObject().get("status").getAsString();
+            if (!status.equals("Cancelled") && !status.equals("Returned")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** How much of the order's item its returns that are not cancelled take back. */
