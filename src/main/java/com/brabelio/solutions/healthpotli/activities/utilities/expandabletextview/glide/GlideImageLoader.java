@@ -15,7 +15,9 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Loads images (URLs or file paths) into views with Glide, tied to the lifecycle of the context
@@ -42,10 +44,19 @@ public class GlideImageLoader {
     }
 
     /**
-     * Loads the image into no view: the listener gets the drawable, or the failure.
+     * Loads the image into no view: the listener gets the drawable, or the failure, on the main
+     * thread, and the drawable stays loaded while the context lives.
      */
     public void loadImage(String url, RequestListener<Drawable> listener) {
-        Glide.with(context).load(url).listener(listener).submit();
+        Glide.with(context).load(url).listener(listener).into(new CustomTarget<Drawable>() {
+            @Override
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+        });
     }
 
     /**
