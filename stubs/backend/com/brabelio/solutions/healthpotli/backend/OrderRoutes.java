@@ -62,11 +62,9 @@ final class OrderRoutes {
                 items.add(orderItem);
             }
             JsonArray returns = new JsonArray();
-            boolean activeReturn = false;
             for (JsonElement element : returns(order)) {
                 JsonObject salesReturn = element.getAsJsonObject();
                 String returnStatus = salesReturn.get("status").getAsString();
-                activeReturn |= !returnStatus.equals("Cancelled") && !returnStatus.equals("Returned");
                 JsonObject row = new JsonObject();
                 row.add("order_id", order.get("order_id"));
                 row.add("return_id", salesReturn.get("return_id"));
@@ -88,7 +86,7 @@ final class OrderRoutes {
                     .add("flag_cancel_initiated", false)
                     .add("flag_rated", order.has("rating"))
                     .add("flag_returnable", delivered && returnable)
-                    .add("flag_active_return_exist", activeReturn)
+                    .add("flag_active_return_exist", activeReturn(order))
                     .add("flag_cc_avenue_enabled", false)
                     .add("order_items", items)
                     .add("order_attach_items", order.get("images"))

@@ -1,8 +1,11 @@
 package com.brabelio.solutions.healthpotli.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,7 +17,12 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
@@ -81,6 +89,33 @@ public class AppRule extends ExternalResource {
             seen = answered;
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the answers arrive and the screens' 200 ms delayed updates (the cart's) run. */
+    public void settle() {
+        for (int i = 0; i < 3; i++) {
+            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+        idle();
+    }
+
+    /** The screen on show in MainView's container. */
+    public Fragment screen() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+    }
+
+    /** Adds a product to the user's cart through the backend's cart item endpoint. */
+    public void addToCart(int productSizeId, int quantity) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://" + backend.address() + "/api/user/cart/item/").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("token", TOKEN);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("purchase_product_size_id=" + productSizeId + "&quantity=" + quantity).getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
     }
 
     @Override

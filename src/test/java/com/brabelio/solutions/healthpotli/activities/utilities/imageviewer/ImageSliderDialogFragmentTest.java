@@ -14,7 +14,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabelio.solutions.healthpotli.activities.AppRule;
@@ -61,8 +60,8 @@ public class ImageSliderDialogFragmentTest {
         assertEquals("7 Days", ((TextView) view(R.id.list_prescription_detail_days)).getText().toString());
 
         view(R.id.list_prescription_detail_send).performClick();
-        settle();
-        assertTrue(screen() instanceof CartView);
+        app.settle();
+        assertTrue(app.screen() instanceof CartView);
         StubBackend.User user = app.backend.user(AppRule.TOKEN);
         assertEquals(1, user.cartImages.size());
         JsonObject prescription = user.cartImages.get(0);
@@ -82,10 +81,10 @@ public class ImageSliderDialogFragmentTest {
         pickFromGallery(picture(600, 900));
 
         view(R.id.list_prescription_detail_send).performClick();
-        settle();
+        app.settle();
         // The refused upload only marks its slot as failed: the viewer stays, busy, and nothing is
         // in the cart.
-        assertTrue(screen() instanceof ImageSliderDialogFragment);
+        assertTrue(app.screen() instanceof ImageSliderDialogFragment);
         assertEquals(View.VISIBLE, view(R.id.list_prescription_detail_progress).getVisibility());
         assertEquals(View.GONE, view(R.id.list_prescription_detail_send).getVisibility());
         assertTrue(app.backend.user(AppRule.TOKEN).cartImages.isEmpty());
@@ -97,17 +96,17 @@ public class ImageSliderDialogFragmentTest {
         user.cartImages.add(prescription(31, "Morning only", 3));
         app.launch();
         view(R.id.navigation_cart).performClick();
-        settle();
+        app.settle();
 
         row(R.id.cart_prescription_recycler, 1).findViewById(R.id.cart_prescription_image_layout).performClick();
-        settle();
+        app.settle();
         assertEquals("Morning only", ((EditText) view(R.id.list_prescription_detail_comment)).getText().toString());
         assertEquals("3 Days", ((TextView) view(R.id.list_prescription_detail_days)).getText().toString());
         chooseDays("10");
         view(R.id.list_prescription_detail_send).performClick();
-        settle();
+        app.settle();
 
-        assertTrue(screen() instanceof CartView);
+        assertTrue(app.screen() instanceof CartView);
         assertEquals(10, user.cartImages.get(0).get("num_of_days").getAsInt());
         assertEquals("Morning only", user.cartImages.get(0).get("comment").getAsString());
     }
@@ -118,18 +117,18 @@ public class ImageSliderDialogFragmentTest {
         user.prescriptions.add(prescription(501, "Old note", 30));
         app.launch();
         view(R.id.home_prescription_imageview).performClick();
-        settle();
+        app.settle();
         RecyclerView past = sheet().getDialog().findViewById(R.id.upload_prescription_past_recycler);
         past.findViewHolderForAdapterPosition(0).itemView.performClick();
-        settle();
+        app.settle();
 
         // Re-used prescriptions start with no comment and no days.
         assertEquals("", ((EditText) view(R.id.list_prescription_detail_comment)).getText().toString());
         chooseDays("5");
         view(R.id.list_prescription_detail_send).performClick();
-        settle();
+        app.settle();
 
-        assertTrue(screen() instanceof CartView);
+        assertTrue(app.screen() instanceof CartView);
         assertEquals(1, user.cartImages.size());
         assertEquals(5, user.cartImages.get(0).get("num_of_days").getAsInt());
         assertEquals(user.prescriptions.get(0).get("image"), user.cartImages.get(0).get("image"));
@@ -148,20 +147,20 @@ public class ImageSliderDialogFragmentTest {
      */
     private void pickFromGallery(File picture) throws Exception {
         view(R.id.home_prescription_imageview).performClick();
-        settle();
+        app.settle();
         sheet().getDialog().findViewById(R.id.upload_prescription_gallery_helper_view).performClick();
-        settle();
+        app.settle();
         ShadowActivity main = shadowOf(app.activity);
         Intent picker = main.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         Uri picked = Uri.parse("content://media/external/images/media/42");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picked, new FileInputStream(picture));
         main.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
-        settle();
+        app.settle();
 
         Intent preview = main.getNextStartedActivityForResult().intent;
         ActivityController<CameraView> camera = Robolectric.buildActivity(CameraView.class, preview).setup();
-        settle();
+        app.settle();
         camera.get().findViewById(R.id.image_check_clicked).performClick();
         long end = System.currentTimeMillis() + 10000;
         while (!camera.get().isFinishing() && System.currentTimeMillis() < end) {
@@ -170,18 +169,18 @@ public class ImageSliderDialogFragmentTest {
         }
         ShadowActivity cameraShadow = shadowOf(camera.get());
         main.receiveResult(preview, cameraShadow.getResultCode(), cameraShadow.getResultIntent());
-        settle();
-        assertTrue(screen() instanceof ImageSliderDialogFragment);
+        app.settle();
+        assertTrue(app.screen() instanceof ImageSliderDialogFragment);
     }
 
     /** Opens the days popup of the viewer's page and enters this number of days. */
     private void chooseDays(String days) {
         view(R.id.list_prescription_detail_days).performClick();
-        settle();
+        app.settle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((EditText) popup.getContentView().findViewById(R.id.prescription_days_custom)).setText(days);
         popup.getContentView().findViewById(R.id.prescription_days_custom_submit).performClick();
-        settle();
+        app.settle();
     }
 
     private JsonObject prescription(int id, String comment, int days) {
@@ -193,20 +192,8 @@ public class ImageSliderDialogFragmentTest {
         return prescription;
     }
 
-    private void settle() {
-        for (int i = 0; i < 3; i++) {
-            app.idle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-        }
-        app.idle();
-    }
-
-    private Fragment screen() {
-        return app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
-    }
-
     private DialogFragment sheet() {
-        return (DialogFragment) screen().getChildFragmentManager().findFragmentByTag("uploadPrescriptionDialog");
+        return (DialogFragment) app.screen().getChildFragmentManager().findFragmentByTag("uploadPrescriptionDialog");
     }
 
     private View view(int id) {

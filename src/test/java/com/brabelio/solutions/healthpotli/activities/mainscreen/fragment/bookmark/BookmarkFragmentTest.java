@@ -95,7 +95,7 @@ public class BookmarkFragmentTest {
         bookmark(101, wishlistId);
         lists.getLayoutManager().findViewByPosition(0).performClick();
         app.idle();
-        View list = activity.getSupportFragmentManager().findFragmentById(R.id.main_container).requireView();
+        View list = app.screen().requireView();
         assertEquals("Daily", ((TextView) list.findViewById(R.id.bookMarkTitle)).getText().toString());
         RecyclerView products = list.findViewById(R.id.productRecycler);
         assertEquals(1, products.getAdapter().getItemCount());

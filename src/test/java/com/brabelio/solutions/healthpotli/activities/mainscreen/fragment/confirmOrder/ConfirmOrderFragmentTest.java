@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +33,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderFragmentTest {
@@ -54,21 +51,21 @@ public class ConfirmOrderFragmentTest {
         saveAddress(8, "5 Lake Road", "");
         openCartWith(101);
         view(R.id.cart_address_edit).performClick();
-        settle();
-        assertTrue(screen() instanceof AddressSelectorFragment);
+        app.settle();
+        assertTrue(app.screen() instanceof AddressSelectorFragment);
         assertEquals("Select delivery address", text(R.id.addressSelectorToolBarTitle));
         ((RecyclerView) view(R.id.addressRecyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
         view(R.id.confirmDeliveryAddress).performClick();
-        settle();
-        assertTrue(screen() instanceof CartView);
+        app.settle();
+        assertTrue(app.screen() instanceof CartView);
         assertEquals("12 MI Road\nNear Panch Batti", text(R.id.cart_address_description));
 
         chooseTomorrowsSecondSlot();
         view(R.id.cart_done).performClick();
-        settle();
+        app.settle();
         JsonObject order = app.backend.user(AppRule.TOKEN).orders.get(0);
         assertEquals(7, order.getAsJsonObject("address").get("id").getAsInt());
-        assertTrue(screen() instanceof ConfirmOrderFragment);
+        assertTrue(app.screen() instanceof ConfirmOrderFragment);
         assertEquals(order.get("order_id").getAsString(), text(R.id.orderId));
         assertEquals("Tomorrow, 11:00 AM - 02:00 PM", text(R.id.deliveryDayTimeText));
         assertEquals("Refer now", text(R.id.referShareTextButton));
@@ -88,7 +85,7 @@ public class ConfirmOrderFragmentTest {
         placeOnlineOrder();
         JsonObject order = app.backend.user(AppRule.TOKEN).orders.get(0);
         assertEquals("placed", order.get("status").getAsString());
-        assertTrue(screen() instanceof ConfirmOrderFragment);
+        assertTrue(app.screen() instanceof ConfirmOrderFragment);
         assertEquals(order.get("order_id").getAsString(), text(R.id.orderId));
         assertEquals("Tomorrow, 11:00 AM - 02:00 PM", text(R.id.deliveryDayTimeText));
     }
@@ -97,7 +94,7 @@ public class ConfirmOrderFragmentTest {
     public void anUnpaidOnlineOrderStaysUnconfirmed() throws IOException {
         placeOnlineOrder();
         assertEquals("payment_pending", app.backend.user(AppRule.TOKEN).orders.get(0).get("status").getAsString());
-        assertTrue(screen() instanceof CartView);
+        assertTrue(app.screen() instanceof CartView);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Payment failed. Please retry", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
@@ -108,7 +105,7 @@ public class ConfirmOrderFragmentTest {
         chooseTomorrowsSecondSlot();
         view(R.id.cart_payment_online).performClick();
         view(R.id.cart_done).performClick();
-        settle();
+        app.settle();
     }
 
     private void saveAddress(int id, String address, String landmark) {
@@ -134,30 +131,17 @@ public class ConfirmOrderFragmentTest {
         assertEquals(200, connection.getResponseCode());
         app.launch();
         view(R.id.navigation_cart).performClick();
-        settle();
+        app.settle();
     }
 
     private void chooseTomorrowsSecondSlot() {
         view(R.id.cart_time_slot).performClick();
-        settle();
+        app.settle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView slots = popup.getContentView().findViewById(R.id.delivery_slot_popup_recycler);
         // Rows: "Today" and its four times, then "Tomorrow" (row 5) and its times (rows 6 to 9).
         slots.findViewHolderForAdapterPosition(7).itemView.performClick();
-        settle();
-    }
-
-    /** Lets the answers arrive and the cart's 200 ms delayed update run. */
-    private void settle() {
-        for (int i = 0; i < 3; i++) {
-            app.idle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-        }
-        app.idle();
-    }
-
-    private Fragment screen() {
-        return app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        app.settle();
     }
 
     private View view(int id) {

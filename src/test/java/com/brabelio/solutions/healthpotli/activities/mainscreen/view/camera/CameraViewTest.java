@@ -34,7 +34,7 @@ public class CameraViewTest {
         app.launch();
         app.activity.findViewById(R.id.home_prescription_imageview).performClick();
         app.idle();
-        Fragment home = app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        Fragment home = app.screen();
         DialogFragment sheet = (DialogFragment) home.getChildFragmentManager().findFragmentByTag("uploadPrescriptionDialog");
         sheet.getDialog().findViewById(R.id.upload_prescription_camera_helper_view).performClick();
         app.idle();
@@ -51,6 +51,6 @@ public class CameraViewTest {
         main.receiveResult(cameraIntent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(camera).getResultCode());
-        assertTrue(app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof HomeView);
+        assertTrue(app.screen() instanceof HomeView);
     }
 }

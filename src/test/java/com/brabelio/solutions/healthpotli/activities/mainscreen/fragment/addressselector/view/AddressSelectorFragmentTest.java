@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabelio.solutions.healthpotli.activities.AppRule;
@@ -43,7 +42,7 @@ public class AddressSelectorFragmentTest {
         view(R.id.profile_manage_address).performClick();
         app.idle();
 
-        assertTrue(screen() instanceof AddressSelectorFragment);
+        assertTrue(app.screen() instanceof AddressSelectorFragment);
         assertEquals("Manage delivery address", ((TextView) view(R.id.addressSelectorToolBarTitle)).getText().toString());
         assertEquals(View.GONE, view(R.id.confirmDeliveryAddressLayout).getVisibility());
         assertEquals(2, recycler().getAdapter().getItemCount());
@@ -84,7 +83,7 @@ public class AddressSelectorFragmentTest {
         view(R.id.saveAddressButton).performClick();
         app.idle();
         assertEquals("14 MI Road", app.backend.user(AppRule.TOKEN).addresses.get(0).get("address").getAsString());
-        assertTrue(screen() instanceof AddressSelectorFragment);
+        assertTrue(app.screen() instanceof AddressSelectorFragment);
         assertEquals("14 MI Road\nNear Panch Batti", text(row(0), R.id.address));
     }
 
@@ -114,10 +113,6 @@ public class AddressSelectorFragmentTest {
         json.addProperty("latitude", "26.9124");
         json.addProperty("longitude", "75.7873");
         app.backend.user(AppRule.TOKEN).addresses.add(json);
-    }
-
-    private Fragment screen() {
-        return app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
     }
 
     private View view(int id) {

@@ -12,7 +12,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,10 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.HashMap;
@@ -48,13 +43,13 @@ public class CartViewTest {
 
     @Test
     public void theCartTabListsWhatWasAddedWithTheBackendsTotals() throws IOException {
-        addToCart(101, 2);
-        addToCart(107, 1);
+        app.addToCart(101, 2);
+        app.addToCart(107, 1);
         app.launch();
         view(R.id.navigation_cart).performClick();
-        settle();
+        app.settle();
 
-        assertTrue(screen() instanceof CartView);
+        assertTrue(app.screen() instanceof CartView);
         assertEquals("Paracetamol 500 mg tablet", text(row(R.id.cart_product_recycler, 0), R.id.suggestionName));
         assertEquals("Cetirizine 10 mg tablet", text(row(R.id.cart_product_recycler, 1), R.id.suggestionName));
         assertEquals("2", text(row(R.id.cart_product_recycler, 0), R.id.product_quantity));
@@ -64,13 +59,13 @@ public class CartViewTest {
 
     @Test
     public void anotherScreensOpenCartOpensItAndPlusRaisesTheQuantityAndTheInvoice() throws IOException {
-        addToCart(101, 1);
+        app.addToCart(101, 1);
         openCart();
         assertEquals("\u20b928.00", invoice("To pay"));
         assertEquals(R.id.navigation_cart, ((BottomNavigationView) view(R.id.main_bottom_navigation)).getSelectedItemId());
 
         row(R.id.cart_product_recycler, 0).findViewById(R.id.product_quantity_plus_helper_view).performClick();
-        settle();
+        app.settle();
         assertEquals(Integer.valueOf(2), app.backend.user(AppRule.TOKEN).cart.get(101));
         assertEquals("2", text(row(R.id.cart_product_recycler, 0), R.id.product_quantity));
         assertEquals("\u20b956.00", invoice("To pay"));
@@ -78,24 +73,24 @@ public class CartViewTest {
 
     @Test
     public void aValidCouponLowersTheTotalAndAnInvalidOneShowsTheServersMessage() throws IOException {
-        addToCart(119, 1);
+        app.addToCart(119, 1);
         openCart();
         view(R.id.promo_code_layout).performClick();
-        settle();
+        app.settle();
         // The first coupon of the sheet's list is WELCOME10: 10% of 1899, up to 100.
         ((RecyclerView) sheetView(R.id.couponRecycler)).findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.apply_btn).performClick();
-        settle();
+        app.settle();
         assertEquals("WELCOME10", text(R.id.promo_code));
         assertEquals("Applied Successfully", text(R.id.applied_status));
         assertEquals("-\u20b9100.00", invoice("Coupon discount"));
         assertEquals("\u20b91799.00", invoice("To pay"));
 
         view(R.id.promo_code_layout).performClick();
-        settle();
+        app.settle();
         ((EditText) sheetView(R.id.edit_coupon_code)).setText("FREESHIP");
         sheetView(R.id.apply_btn).performClick();
-        settle();
+        app.settle();
         assertEquals("Invalid Coupon Code", text(R.id.applied_status));
         assertEquals("FREESHIP is not a valid coupon code", text(R.id.promo_summary));
         assertEquals("\u20b91899.00", invoice("To pay"));
@@ -109,21 +104,21 @@ public class CartViewTest {
         address.addProperty("landmark", "Near Panch Batti");
         address.addProperty("city", "Jaipur");
         app.backend.user(AppRule.TOKEN).addresses.add(address);
-        addToCart(101, 2);
+        app.addToCart(101, 2);
         openCart();
         assertEquals("12 MI Road\nNear Panch Batti", text(R.id.cart_address_description));
 
         view(R.id.cart_time_slot).performClick();
-        settle();
+        app.settle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView slots = popup.getContentView().findViewById(R.id.delivery_slot_popup_recycler);
         // Rows: "Today" and its four times, then "Tomorrow" (row 5) and its times (rows 6 to 9).
         slots.findViewHolderForAdapterPosition(7).itemView.performClick();
-        settle();
+        app.settle();
         assertEquals("Tomorrow, 11:00 AM - 02:00 PM", text(R.id.cart_time_slot));
 
         view(R.id.cart_done).performClick();
-        settle();
+        app.settle();
         StubBackend.User user = app.backend.user(AppRule.TOKEN);
         assertEquals(1, user.orders.size());
         JsonObject order = user.orders.get(0);
@@ -139,11 +134,11 @@ public class CartViewTest {
     @Test
     public void aQuantityOverTheCartLimitIsRefusedWithTheServersMessage() throws IOException {
         int limit = app.backend.seed().get("cart_limit").getAsInt();
-        addToCart(101, limit);
+        app.addToCart(101, limit);
         openCart();
 
         row(R.id.cart_product_recycler, 0).findViewById(R.id.product_quantity_plus_helper_view).performClick();
-        settle();
+        app.settle();
         assertEquals("You can order at most " + limit + " of Paracetamol 500 mg tablet", text(com.google.android.material.R.id.snackbar_text));
         assertEquals(Integer.valueOf(limit), app.backend.user(AppRule.TOKEN).cart.get(101));
         assertEquals(String.valueOf(limit), text(row(R.id.cart_product_recycler, 0), R.id.product_quantity));
@@ -153,51 +148,25 @@ public class CartViewTest {
     public void theEmptyCartTabsButtonShowsHome() {
         BottomNavigationView navigation = app.launch().findViewById(R.id.main_bottom_navigation);
         navigation.setSelectedItemId(R.id.navigation_cart);
-        settle();
+        app.settle();
         assertEquals(View.VISIBLE, view(R.id.cart_item_empty_title).getVisibility());
         assertEquals(View.GONE, view(R.id.cart_item_scroll_view).getVisibility());
 
         view(R.id.cart_item_empty_button).performClick();
-        settle();
-        assertTrue(screen() instanceof HomeView);
+        app.settle();
+        assertTrue(app.screen() instanceof HomeView);
         assertEquals(R.id.navigation_home, navigation.getSelectedItemId());
         assertFalse(app.activity.isFinishing());
-    }
-
-    /** Adds a product to the user's cart through the backend's cart item endpoint. */
-    private void addToCart(int productSizeId, int quantity) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://" + app.backend.address() + "/api/user/cart/item/").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("token", AppRule.TOKEN);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("purchase_product_size_id=" + productSizeId + "&quantity=" + quantity).getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
     }
 
     /** Opens the cart the way the other screens do. */
     private void openCart() {
         new ViewModelProvider(app.launch()).get(MainViewModel.class).openCart(new HashMap<>());
-        settle();
-    }
-
-    /** Lets the answers arrive and the cart's 200 ms delayed update run. */
-    private void settle() {
-        for (int i = 0; i < 3; i++) {
-            app.idle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-        }
-        app.idle();
-    }
-
-    private Fragment screen() {
-        return app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        app.settle();
     }
 
     private View sheetView(int id) {
-        DialogFragment sheet = (DialogFragment) screen().getChildFragmentManager().findFragmentByTag(CouponAndCashbackBottomSheet.class.getName());
+        DialogFragment sheet = (DialogFragment) app.screen().getChildFragmentManager().findFragmentByTag(CouponAndCashbackBottomSheet.class.getName());
         return sheet.getDialog().findViewById(id);
     }
 

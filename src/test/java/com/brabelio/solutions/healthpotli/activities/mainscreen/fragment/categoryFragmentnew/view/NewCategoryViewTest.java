@@ -140,12 +140,8 @@ public class NewCategoryViewTest {
         app.idle();
     }
 
-    private Fragment screen() {
-        return app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
-    }
-
     private View screenView(int id) {
-        return screen().getView().findViewById(id);
+        return app.screen().getView().findViewById(id);
     }
 
     private ViewPager2 pager() {
@@ -163,7 +159,7 @@ public class NewCategoryViewTest {
 
     /** The product list of the tab on show. */
     private RecyclerView productList() {
-        Fragment page = screen().getChildFragmentManager().findFragmentByTag("f" + pager().getCurrentItem());
+        Fragment page = app.screen().getChildFragmentManager().findFragmentByTag("f" + pager().getCurrentItem());
         return page.getView().findViewById(R.id.sub_category_recycler);
     }
 

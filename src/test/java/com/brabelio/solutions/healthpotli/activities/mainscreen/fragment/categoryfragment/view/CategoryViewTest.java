@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -91,7 +90,7 @@ public class CategoryViewTest {
         List<String> products = rows(R.id.category_suggested_recycler, R.id.suggestionName);
         row(R.id.category_suggested_recycler, 12).performClick();
         settle();
-        assertTrue(app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof ProductDetailPage);
+        assertTrue(app.screen() instanceof ProductDetailPage);
 
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
@@ -156,8 +155,7 @@ public class CategoryViewTest {
     }
 
     private View view(int id) {
-        Fragment screen = app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
-        return screen.getView().findViewById(id);
+        return app.screen().getView().findViewById(id);
     }
 
     private String text(int id) {

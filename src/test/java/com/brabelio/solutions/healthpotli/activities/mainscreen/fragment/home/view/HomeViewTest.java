@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabelio.solutions.healthpotli.activities.AppRule;
@@ -123,16 +122,12 @@ public class HomeViewTest {
 
         navigation.setSelectedItemId(R.id.navigation_profile);
         settle();
-        assertTrue(screen(activity) instanceof ProfileView);
+        assertTrue(app.screen() instanceof ProfileView);
         navigation.setSelectedItemId(R.id.navigation_home);
         settle();
-        assertTrue(screen(activity) instanceof HomeView);
+        assertTrue(app.screen() instanceof HomeView);
         assertEquals(R.id.navigation_home, navigation.getSelectedItemId());
         assertEquals("Jaipur", ((TextView) activity.findViewById(R.id.home_location)).getText().toString());
-    }
-
-    private static Fragment screen(MainView activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
     }
 
     /** Starts the app and lets the home apply its answers, which it does 200 ms after they arrive. */

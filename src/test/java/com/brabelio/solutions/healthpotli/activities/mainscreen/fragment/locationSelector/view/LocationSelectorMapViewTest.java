@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.brabelio.solutions.healthpotli.activities.AppRule;
 import com.brabelio.solutions.healthpotli.activities.R;
@@ -29,11 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.List;
 
 /**
@@ -64,25 +57,25 @@ public class LocationSelectorMapViewTest {
 
     @Test
     public void aNewAddressOnTheMapFromTheCartIsSavedAndSelectedInTheCart() throws IOException {
-        addToCart(101, 1);
+        app.addToCart(101, 1);
         app.launch();
         view(R.id.navigation_cart).performClick();
-        settle();
+        app.settle();
         view(R.id.cart_done).performClick();
-        settle();
-        assertTrue(screen() instanceof LocationSelectorMapView);
+        app.settle();
+        assertTrue(app.screen() instanceof LocationSelectorMapView);
 
         fill("5 Lake Road", "Opposite City Palace", "313001", "Udaipur");
         view(R.id.workAddress).performClick();
         view(R.id.saveAddressButton).performClick();
-        settle();
+        app.settle();
 
         List<JsonObject> addresses = app.backend.user(AppRule.TOKEN).addresses;
         assertEquals(1, addresses.size());
         assertEquals("Udaipur", addresses.get(0).get("city").getAsString());
         assertEquals("Rajasthan", addresses.get(0).get("state").getAsString());
         assertEquals("WORK", addresses.get(0).get("address_type").getAsString());
-        assertTrue(screen() instanceof CartView);
+        assertTrue(app.screen() instanceof CartView);
         assertEquals("5 Lake Road\nOpposite City Palace", ((TextView) view(R.id.cart_address_description)).getText().toString());
     }
 
@@ -90,21 +83,21 @@ public class LocationSelectorMapViewTest {
     public void anEmptyAddressOrACityNoLongerDeliveredIsNotSaved() {
         app.launch();
         view(R.id.home_location).performClick();
-        settle();
-        assertTrue(screen() instanceof LocationSelectorMapView);
+        app.settle();
+        assertTrue(app.screen() instanceof LocationSelectorMapView);
 
         fill("", "", "", "Udaipur");
         view(R.id.saveAddressButton).performClick();
-        settle();
+        app.settle();
         assertTrue(app.backend.user(AppRule.TOKEN).addresses.isEmpty());
 
         // The server stopped delivering to Udaipur after the app fetched its cities.
         app.backend.seed().getAsJsonArray("cities").remove(1);
         fill("5 Lake Road", "", "", "Udaipur");
         view(R.id.saveAddressButton).performClick();
-        settle();
+        app.settle();
         assertTrue(app.backend.user(AppRule.TOKEN).addresses.isEmpty());
-        assertTrue(screen() instanceof LocationSelectorMapView);
+        assertTrue(app.screen() instanceof LocationSelectorMapView);
     }
 
     private void fill(String address, String landmark, String pincode, String city) {
@@ -117,33 +110,7 @@ public class LocationSelectorMapViewTest {
                 cities.setSelection(i);
             }
         }
-        settle();
-    }
-
-    /** Adds a product to the user's cart through the backend's cart item endpoint. */
-    private void addToCart(int productSizeId, int quantity) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://" + app.backend.address() + "/api/user/cart/item/").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("token", AppRule.TOKEN);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("purchase_product_size_id=" + productSizeId + "&quantity=" + quantity).getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-    }
-
-    /** Lets the answers arrive and the cart's 200 ms delayed update run. */
-    private void settle() {
-        for (int i = 0; i < 3; i++) {
-            app.idle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-        }
-        app.idle();
-    }
-
-    private Fragment screen() {
-        return app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        app.settle();
     }
 
     private View view(int id) {

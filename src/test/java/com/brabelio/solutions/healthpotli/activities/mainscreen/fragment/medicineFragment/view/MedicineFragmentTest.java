@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -147,8 +146,7 @@ public class MedicineFragmentTest {
     }
 
     private View view(int id) {
-        Fragment screen = app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
-        return screen.getView().findViewById(id);
+        return app.screen().getView().findViewById(id);
     }
 
     /** The row at this position, scrolled into view. */

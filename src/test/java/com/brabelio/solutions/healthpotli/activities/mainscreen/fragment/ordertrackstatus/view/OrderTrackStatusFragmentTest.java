@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,7 +58,7 @@ public class OrderTrackStatusFragmentTest {
         String orderId = placeOrder("COD");
         openOrder(orderId);
 
-        assertTrue(screen() instanceof OrderTrackStatusFragment);
+        assertTrue(app.screen() instanceof OrderTrackStatusFragment);
         assertEquals("Order  #" + orderId, text(R.id.orderIdText));
         assertEquals(10f, ((IndicatorSeekBar) view(R.id.orderTrack)).getProgressFloat(), 0.001);
         assertEquals(View.VISIBLE, view(R.id.orderCancelText).getVisibility());
@@ -79,7 +78,7 @@ public class OrderTrackStatusFragmentTest {
         openOrder(orderId);
         navigation.setSelectedItemId(R.id.navigation_cart);
         settle();
-        assertTrue(screen() instanceof CartView);
+        assertTrue(app.screen() instanceof CartView);
         assertEquals(0, app.activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 
@@ -145,7 +144,7 @@ public class OrderTrackStatusFragmentTest {
 
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
-        assertTrue(screen() instanceof CartView);
+        assertTrue(app.screen() instanceof CartView);
     }
 
     @Test
@@ -159,7 +158,7 @@ public class OrderTrackStatusFragmentTest {
         settle();
         ShadowDialog.getLatestDialog().findViewById(R.id.submitBtn).performClick();
         settle();
-        Dialog sheet = ((DialogFragment) screen().getChildFragmentManager().findFragmentByTag("SalesReturnBottomSheet")).getDialog();
+        Dialog sheet = ((DialogFragment) app.screen().getChildFragmentManager().findFragmentByTag("SalesReturnBottomSheet")).getDialog();
         assertEquals("\u20b975.00", ((TextView) sheet.findViewById(R.id.sales_return_amount)).getText().toString());
         RecyclerView reasons = sheet.findViewById(R.id.sales_return_recycler);
         reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -246,10 +245,6 @@ public class OrderTrackStatusFragmentTest {
         app.idle();
     }
 
-    private Fragment screen() {
-        return app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
-    }
-
     private PopupWindow popup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
@@ -260,7 +255,7 @@ public class OrderTrackStatusFragmentTest {
 
     /** The view of the screen on show, or else of the window (a snackbar). */
     private View view(int id) {
-        View view = screen().requireView().findViewById(id);
+        View view = app.screen().requireView().findViewById(id);
         return view != null ? view : app.activity.findViewById(id);
     }
 

@@ -35,11 +35,11 @@ public class ProductDetailPageTest {
     @Test
     public void aMedicineOpenedByAnotherScreenShowsItsPriceSaltsFaqOffersAndShareLink() {
         open(101);
-        assertTrue(screen() instanceof ProductDetailPage);
-        assertEquals("Paracetamol 500 mg tablet", text(screen().getView(), R.id.productName));
-        assertEquals("\u20b928.00", text(screen().getView(), R.id.productPrice));
-        assertEquals("strip of 15 tablets", text(screen().getView(), R.id.productSize));
-        View salts = screen().getChildFragmentManager().findFragmentById(R.id.productSaltFrameContainer).getView();
+        assertTrue(app.screen() instanceof ProductDetailPage);
+        assertEquals("Paracetamol 500 mg tablet", text(app.screen().getView(), R.id.productName));
+        assertEquals("\u20b928.00", text(app.screen().getView(), R.id.productPrice));
+        assertEquals("strip of 15 tablets", text(app.screen().getView(), R.id.productSize));
+        View salts = app.screen().getChildFragmentManager().findFragmentById(R.id.productSaltFrameContainer).getView();
         assertEquals("Paracetamol (500 mg)", text(salts, R.id.saltComposition));
         RecyclerView faqs = salts.findViewById(R.id.faqContainer).findViewById(R.id.recyclerView);
         assertEquals(2, faqs.getAdapter().getItemCount());
@@ -57,14 +57,14 @@ public class ProductDetailPageTest {
     @Test
     public void aProductWithSaltsListsThemAndOtherProductsOfItsKind() {
         open(117);
-        assertEquals("Ketoconazole", text(screen().getView(), R.id.product_salt_description));
+        assertEquals("Ketoconazole", text(app.screen().getView(), R.id.product_salt_description));
         RecyclerView salts = view(R.id.salt_recycler);
         assertEquals("Ketoconazole", text(row(salts, 0), R.id.item_product_salt_title));
         assertEquals("Dandruff", text(row(salts, 0), R.id.item_product_salt_uses));
 
         open(119);
         assertEquals(View.GONE, view(R.id.product_salt_layout).getVisibility());
-        assertEquals("You might also like", text(screen().getView(), R.id.youMightAlsoLikeTitle));
+        assertEquals("You might also like", text(app.screen().getView(), R.id.youMightAlsoLikeTitle));
         assertEquals("Wrist BP monitor", text(row(view(R.id.youMightAlsoLikeRecycler), 0), R.id.recent_bought_title));
     }
 
@@ -74,20 +74,20 @@ public class ProductDetailPageTest {
         RecyclerView sizes = view(R.id.substituteViewContainer).findViewById(R.id.substituteRecyclerView);
         row(sizes, 0).performClick();
         settle();
-        assertEquals("Diclofenac gel 30 g", text(screen().getView(), R.id.productName));
-        assertEquals("tube of 30 g", text(screen().getView(), R.id.productSize));
-        assertEquals("\u20b995.00", text(screen().getView(), R.id.productPrice));
+        assertEquals("Diclofenac gel 30 g", text(app.screen().getView(), R.id.productName));
+        assertEquals("tube of 30 g", text(app.screen().getView(), R.id.productSize));
+        assertEquals("\u20b995.00", text(app.screen().getView(), R.id.productPrice));
 
         view(R.id.productAddToCartButton).performClick();
         settle();
         assertEquals(Collections.singletonMap(105, 1), app.backend.user(AppRule.TOKEN).cart);
-        assertEquals("1", text(screen().getView(), R.id.product_cart_count));
-        assertEquals("1", text(screen().getView(), R.id.productQuantityCount));
+        assertEquals("1", text(app.screen().getView(), R.id.product_cart_count));
+        assertEquals("1", text(app.screen().getView(), R.id.productQuantityCount));
 
         view(R.id.productQuantityAddHelperView).performClick();
         settle();
         assertEquals(Integer.valueOf(2), app.backend.user(AppRule.TOKEN).cart.get(105));
-        assertEquals("2", text(screen().getView(), R.id.productQuantityCount));
+        assertEquals("2", text(app.screen().getView(), R.id.productQuantityCount));
     }
 
     @Test
@@ -99,7 +99,7 @@ public class ProductDetailPageTest {
 
         view(R.id.substituteViewContainer).findViewById(R.id.viewAllLabel).performClick();
         settle();
-        assertTrue(screen() instanceof SubstituteProductFrag);
+        assertTrue(app.screen() instanceof SubstituteProductFrag);
         RecyclerView all = view(R.id.substituteRecyclerView);
         assertEquals(1, all.getAdapter().getItemCount());
         assertEquals("Paracetamol 650 mg tablet", text(row(all, 0), R.id.suggestionName));
@@ -170,12 +170,8 @@ public class ProductDetailPageTest {
         app.idle();
     }
 
-    private Fragment screen() {
-        return app.activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
-    }
-
     private <T extends View> T view(int id) {
-        return screen().getView().findViewById(id);
+        return app.screen().getView().findViewById(id);
     }
 
     private static View row(RecyclerView list, int position) {

@@ -36,7 +36,7 @@ public class ProfileViewTest {
     }
 
     private Fragment feedbackSheet(MainView activity) {
-        Fragment profile = activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        Fragment profile = app.screen();
         return profile.getChildFragmentManager().findFragmentByTag("feedback_bottomsheet");
     }
 
@@ -86,6 +86,6 @@ public class ProfileViewTest {
         app.idle();
         assertTrue(app.preferences.getUserToken().isEmpty());
         assertEquals(R.id.navigation_home, ((BottomNavigationView) activity.findViewById(R.id.main_bottom_navigation)).getSelectedItemId());
-        assertFalse(activity.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof ProfileView);
+        assertFalse(app.screen() instanceof ProfileView);
     }
 }
