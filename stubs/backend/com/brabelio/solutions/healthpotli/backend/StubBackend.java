@@ -103,7 +103,7 @@ public class StubBackend {
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, Function<Request, Reply>> routes = new HashMap<>();
     private final AtomicInteger inFlight = new AtomicInteger();
-    private final AtomicInteger answered = new AtomicInteger();
+    private final AtomicInteger received = new AtomicInteger();
 
     public StubBackend() throws IOException {
         seed = JsonParser.parseReader(new InputStreamReader(
@@ -188,9 +188,12 @@ public class StubBackend {
         return inFlight.get() > 0;
     }
 
-    /** How many requests have been answered so far. */
-    public int answered() {
-        return answered.get();
+    /**
+     * How many requests have come in so far, counted on arrival, so that a client holding its answer
+     * always finds its request counted.
+     */
+    public int received() {
+        return received.get();
     }
 
     public JsonObject seed() {
@@ -204,6 +207,7 @@ public class StubBackend {
 
     private void handle(HttpExchange exchange) throws IOException {
         inFlight.incrementAndGet();
+        received.incrementAndGet();
         try {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith(ImageRoutes.PREFIX)) {
@@ -245,7 +249,6 @@ public class StubBackend {
             exchange.sendResponseHeaders(500, -1);
         } finally {
             exchange.close();
-            answered.incrementAndGet();
             inFlight.decrementAndGet();
         }
     }

@@ -71,7 +71,7 @@ public class AppRule extends ExternalResource {
 
     /**
      * Runs the main looper, its clock going on with the time that passes, until no request is in
-     * flight and no new answer came for a while.
+     * flight and no new request came for a while.
      */
     public void idle() {
         long end = System.currentTimeMillis() + 15000;
@@ -84,9 +84,9 @@ public class AppRule extends ExternalResource {
                 Thread.currentThread().interrupt();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
-            int answered = backend.answered();
-            quiet = !backend.busy() && answered == seen ? quiet + 1 : 0;
-            seen = answered;
+            int received = backend.received();
+            quiet = !backend.busy() && received == seen ? quiet + 1 : 0;
+            seen = received;
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -24,6 +24,6 @@ public class RetrofitClientTest {
                 .cartItemCartResponseCall(AppRule.TOKEN).execute();
         assertEquals(200, response.code());
         assertEquals(0, response.body().getCartItemCount());
-        assertEquals(1, app.backend.answered());
+        assertEquals(1, app.backend.received());
     }
 }

@@ -77,9 +77,9 @@ public class CategoryViewTest {
         assertEquals("Azithromycin 500 mg tablet", rows(R.id.category_suggested_recycler, R.id.suggestionName).get(15));
 
         settle();
-        int answered = app.backend.answered();
+        int received = app.backend.received();
         scrollToEnd();
-        assertEquals(answered, app.backend.answered());
+        assertEquals(received, app.backend.received());
         assertEquals(16, rows(R.id.category_suggested_recycler, R.id.suggestionName).size());
     }
 

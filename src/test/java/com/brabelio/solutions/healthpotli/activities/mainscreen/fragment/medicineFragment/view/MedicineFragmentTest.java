@@ -68,9 +68,9 @@ public class MedicineFragmentTest {
         assertEquals("Vitamin D3 60000 IU capsule", medicines().get(16));
 
         settle();
-        int answered = app.backend.answered();
+        int received = app.backend.received();
         scrollToEnd();
-        assertEquals(answered, app.backend.answered());
+        assertEquals(received, app.backend.received());
     }
 
     @Test
