@@ -104,6 +104,7 @@ public class StubBackend {
     private final Map<String, Function<Request, Reply>> routes = new HashMap<>();
     private final AtomicInteger inFlight = new AtomicInteger();
     private final AtomicInteger received = new AtomicInteger();
+    private final Map<String, AtomicInteger> receivedByPath = new ConcurrentHashMap<>();
 
     public StubBackend() throws IOException {
         seed = JsonParser.parseReader(new InputStreamReader(
@@ -196,6 +197,12 @@ public class StubBackend {
         return received.get();
     }
 
+    /** How many requests for this path have come in so far, counted on arrival as received() counts. */
+    public int received(String path) {
+        AtomicInteger count = receivedByPath.get(path);
+        return count == null ? 0 : count.get();
+    }
+
     public JsonObject seed() {
         return seed;
     }
@@ -210,6 +217,7 @@ public class StubBackend {
         received.incrementAndGet();
         try {
             String path = exchange.getRequestURI().getPath();
+            receivedByPath.computeIfAbsent(path, key -> new AtomicInteger()).incrementAndGet();
             if (path.startsWith(ImageRoutes.PREFIX)) {
                 ImageRoutes.send(exchange, path);
                 return;

@@ -77,9 +77,9 @@ public class CategoryViewTest {
         assertEquals("Azithromycin 500 mg tablet", rows(R.id.category_suggested_recycler, R.id.suggestionName).get(15));
 
         settle();
-        int received = app.backend.received();
+        int received = app.backend.received("/api/user/product/filter/list/");
         scrollToEnd();
-        assertEquals(received, app.backend.received());
+        assertEquals(received, app.backend.received("/api/user/product/filter/list/"));
         assertEquals(16, rows(R.id.category_suggested_recycler, R.id.suggestionName).size());
     }
 

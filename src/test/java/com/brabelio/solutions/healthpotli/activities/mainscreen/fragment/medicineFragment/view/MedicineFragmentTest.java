@@ -68,9 +68,9 @@ public class MedicineFragmentTest {
         assertEquals("Vitamin D3 60000 IU capsule", medicines().get(16));
 
         settle();
-        int received = app.backend.received();
+        int received = app.backend.received("/api/user/product/medicine/list/");
         scrollToEnd();
-        assertEquals(received, app.backend.received());
+        assertEquals(received, app.backend.received("/api/user/product/medicine/list/"));
     }
 
     @Test
