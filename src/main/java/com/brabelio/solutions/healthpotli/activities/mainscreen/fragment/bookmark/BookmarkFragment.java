@@ -194,7 +194,7 @@ public class BookmarkFragment extends Fragment {
         });
 
         mainViewModel.getWishListRefreshLiveData().observe(getViewLifecycleOwner(), mapEvent -> {
-            if (!mapEvent.getHasBeenHandled()) {
+            if (isResumed() && !mapEvent.getHasBeenHandled()) {
                 // The map has no null check, so another observer consuming the event between the
                 // two checks would cause a null map here.
                 Map<String, Object> data = mapEvent.getContentIfNotHandled();

@@ -123,6 +123,29 @@ public class BookmarkFragmentTest {
     }
 
     @Test
+    public void aRenamedListShowsItsNewNameOnItsPageAndInTheLists() {
+        MainView activity = openYourLists();
+        saveListNamed(activity, "Monthly meds");
+        RecyclerView lists = activity.findViewById(R.id.bookmarkListRecycler);
+        lists.getLayoutManager().findViewByPosition(0).performClick();
+        app.idle();
+        View list = app.screen().requireView();
+        list.findViewById(R.id.menuView).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.renameList));
+        app.idle();
+        ((EditText) createSheet(activity).findViewById(R.id.wishlistName)).setText("Monthly medicines");
+        createSheet(activity).findViewById(R.id.saveBtn).performClick();
+        app.idle();
+        assertEquals("Monthly medicines", ((TextView) list.findViewById(R.id.bookMarkTitle)).getText().toString());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        app.idle();
+        lists = activity.findViewById(R.id.bookmarkListRecycler);
+        assertEquals("Monthly medicines", ((TextView) lists.getLayoutManager().findViewByPosition(0).findViewById(R.id.listName)).getText().toString());
+    }
+
+    @Test
     public void anEmptyOrTakenListNameMakesNoList() {
         MainView activity = openYourLists();
         saveListNamed(activity, "");

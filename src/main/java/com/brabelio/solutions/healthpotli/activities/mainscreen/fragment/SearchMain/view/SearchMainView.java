@@ -415,7 +415,7 @@ public class SearchMainView extends Fragment implements CommonViewInterface,
         mainViewModel.observeClearTextMainSearch().observe(getViewLifecycleOwner(), event -> {
             // The event is consumed before acting so a re-delivered event does not clear the box
             // again.
-            if (!event.getHasBeenHandled()) {
+            if (isResumed() && !event.getHasBeenHandled()) {
                 event.getContentIfNotHandled();
                 mainSearch.setText("");
                 mainSearch.requestFocus();

@@ -178,7 +178,7 @@ public class AddressSelectorFragment extends Fragment implements CommonViewInter
         // The Event wrapper makes each refresh request trigger at most one reload, even if the
         // observer is re-attached.
         mainViewModel.getRefreshAddress().observe(getViewLifecycleOwner(), booleanEvent -> {
-            if (!booleanEvent.getHasBeenHandled()) {
+            if (isResumed() && !booleanEvent.getHasBeenHandled()) {
                 // Marks the event handled; the returned content is not needed.
                 booleanEvent.getContentIfNotHandled();
                 getAddress();

@@ -133,7 +133,7 @@ public class BookMarkBottomSheet extends BottomSheetDialogFragment implements Wi
         // An unhandled refresh event consumes itself and closes the sheet, so the list is shown
         // again only on the next open.
         mainViewModel.getWishListRefreshLiveData().observe(getViewLifecycleOwner(), event -> {
-            if (!event.getHasBeenHandled()) {
+            if (isResumed() && !event.getHasBeenHandled()) {
                 event.getContentIfNotHandled();
                 dismissAllowingStateLoss();
             }

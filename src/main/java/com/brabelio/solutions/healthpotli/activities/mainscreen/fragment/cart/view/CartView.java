@@ -619,11 +619,7 @@ public class CartView extends Fragment implements CommonViewInterface , CouponLi
         // map must always contain it. On success, the order, payment and signature ids are sent
         // back for acknowledgement.
         mainViewModel.getCreateOrderEvent().observe(getViewLifecycleOwner(), event -> {
-            // A payment made on the order screen over the cart is that screen's.
-            if (isHidden()) {
-                return;
-            }
-            Map<String, Object> data = event.getContentIfNotHandled();
+            Map<String, Object> data = isResumed() ? event.getContentIfNotHandled() : null;
             if (data != null) {
                 boolean isPaymentSuccess = (boolean) data.get("success");
                 if (isPaymentSuccess) {

@@ -542,7 +542,7 @@ public class HomeView extends Fragment implements CommonViewInterface {
         mainViewModel.selectedCityChange.observe(getViewLifecycleOwner(), event -> {
             // The event is consumed first. peekContent then reads its Boolean, and only true
             // reloads the home data.
-            if (!event.getHasBeenHandled()) {
+            if (isResumed() && !event.getHasBeenHandled()) {
                 event.getContentIfNotHandled();
                 if (event.peekContent()) {
                     setSelectedCity();
@@ -553,7 +553,7 @@ public class HomeView extends Fragment implements CommonViewInterface {
         });
 
         mainViewModel.getUpdateCartCountEvent().observe(getViewLifecycleOwner(), event -> {
-            Boolean content = event.getContentIfNotHandled();
+            Boolean content = isResumed() ? event.getContentIfNotHandled() : null;
             if (content != null) {
                 cartViewModel.requestCartItemCount(homeViewGroup, preferenceHelper.getUserToken());
             }
@@ -892,14 +892,14 @@ public class HomeView extends Fragment implements CommonViewInterface {
         });
 
         mainViewModel.observeHomeRefresh().observe(getViewLifecycleOwner(), event -> {
-            if (!event.getHasBeenHandled()) {
+            if (isResumed() && !event.getHasBeenHandled()) {
                 event.getContentIfNotHandled();
                 homeViewModel.requestHome(homeViewGroup, preferenceHelper.getUserToken());
             }
         });
 
         mainViewModel.observeDynamicCLickLivaData().observe(getViewLifecycleOwner(), event -> {
-            if (!event.getHasBeenHandled()) {
+            if (isResumed() && !event.getHasBeenHandled()) {
                 Map<String, Object> objectMap = event.getContentIfNotHandled();
                 // Both keys must be present. The cast assumes "type" maps to a String and
                 // "idModel" maps to an IDModel.

@@ -307,7 +307,7 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
         // A payment result with success true is sent back to the server for acknowledgement. A
         // result with success false shows a retry dialog with a shortcut to the cart.
         mainViewModel.getCreateOrderEvent().observe(getViewLifecycleOwner(), (response) -> {
-            Map<String, Object> orderMap = response.getContentIfNotHandled();
+            Map<String, Object> orderMap = isResumed() ? response.getContentIfNotHandled() : null;
             if (orderMap != null) {
                 // The map must contain "success"; a missing key fails when it is unboxed to a
                 // boolean.
@@ -437,7 +437,7 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
         });
 
         mainViewModel.getReviewSubmittedEvent().observe(getViewLifecycleOwner(), (response) -> {
-            Boolean review = response.getContentIfNotHandled();
+            Boolean review = isResumed() ? response.getContentIfNotHandled() : null;
             if (review != null) {
                 orderRate.setVisibility(View.GONE);
                 orderTrackView11.setVisibility(View.GONE);
@@ -456,10 +456,10 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
             }
         });
 
-        // The content is taken first, so getHasBeenHandled is true on every delivery, including
-        // one already handled. The refresh then runs again each time the observer is re-attached.
+        // The screen on show takes the content first, so getHasBeenHandled is true on its delivery
+        // and on any later one. The refresh then runs again each time the observer is re-attached.
         mainViewModel.getRefreshOrderTrackStatusLiveData().observe(getViewLifecycleOwner(), (response) -> {
-            HashMap<String, Object> hashMap = response.getContentIfNotHandled();
+            HashMap<String, Object> hashMap = isResumed() ? response.getContentIfNotHandled() : null;
             if (response.getHasBeenHandled()) {
                 paymentButtonShimmerLayout.stopShimmerAnimation();
                 ViewUtils.unBlockTouchEvent(getActivity());

@@ -710,13 +710,9 @@ public class ProductDetailPage extends Fragment implements CommonViewInterface {
             }
         });
         mainViewModel.getWishListIdLiveData().observe(getViewLifecycleOwner(), response -> {
-            // A page under another one (opened from its lists) leaves the list to the page on show.
-            if (isHidden()) {
-                return;
-            }
             // Checks the handled flag first so that a stale event is not re-sent when the fragment
             // resubscribes.
-            if (!response.getHasBeenHandled()) {
+            if (isResumed() && !response.getHasBeenHandled()) {
                 Map<String, Object> map = response.getContentIfNotHandled();
                 if (map.containsKey("wishlistId")) {
                     String wishListId = (String) map.get("wishlistId");
