@@ -103,7 +103,6 @@ public class StubBackend {
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, Function<Request, Reply>> routes = new HashMap<>();
     private final AtomicInteger inFlight = new AtomicInteger();
-    private final AtomicInteger received = new AtomicInteger();
     private final Map<String, AtomicInteger> receivedByPath = new ConcurrentHashMap<>();
 
     public StubBackend() throws IOException {
@@ -194,7 +193,7 @@ public class StubBackend {
      * always finds its request counted.
      */
     public int received() {
-        return received.get();
+        return receivedByPath.values().stream().mapToInt(AtomicInteger::get).sum();
     }
 
     /** How many requests for this path have come in so far, counted on arrival as received() counts. */
@@ -214,7 +213,6 @@ public class StubBackend {
 
     private void handle(HttpExchange exchange) throws IOException {
         inFlight.incrementAndGet();
-        received.incrementAndGet();
         try {
             String path = exchange.getRequestURI().getPath();
             receivedByPath.computeIfAbsent(path, key -> new AtomicInteger()).incrementAndGet();
