@@ -1,6 +1,8 @@
 package com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.confirmOrder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,10 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderFragmentTest {
@@ -71,8 +69,11 @@ public class ConfirmOrderFragmentTest {
         assertEquals("Refer now", text(R.id.referShareTextButton));
 
         MainViewModel mainViewModel = new ViewModelProvider(app.activity).get(MainViewModel.class);
+        assertNull(mainViewModel.observeReferEarnLiveData().getValue());
         view(R.id.referShareTextButton).performClick();
-        assertEquals("REFERRAL", mainViewModel.observeDynamicCLickLivaData().getValue().peekContent().get("type"));
+        // Home, below the cart and the confirmation, takes the click and sends refer-and-earn.
+        assertTrue(mainViewModel.observeDynamicCLickLivaData().getValue().getHasBeenHandled());
+        assertNotNull(mainViewModel.observeReferEarnLiveData().getValue());
         view(R.id.trackTextButton).performClick();
         assertEquals(order.get("order_id").getAsString(), mainViewModel.getOpenOrderTrackDetail().getValue().peekContent().get("orderId"));
         // Lets ButterKnife's click debouncer, which is static, enable clicks again.
@@ -118,19 +119,11 @@ public class ConfirmOrderFragmentTest {
         app.backend.user(AppRule.TOKEN).addresses.add(json);
     }
 
-    /** Puts the product in the cart through the backend and opens the cart tab. */
+    /** Puts the product in the cart through the backend and opens the cart from Home's cart icon. */
     private void openCartWith(int productSizeId) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://" + app.backend.address() + "/api/user/cart/item/").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("token", AppRule.TOKEN);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("purchase_product_size_id=" + productSizeId + "&quantity=1").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
+        app.addToCart(productSizeId, 1);
         app.launch();
-        view(R.id.navigation_cart).performClick();
+        view(R.id.home_cart).performClick();
         app.settle();
     }
 

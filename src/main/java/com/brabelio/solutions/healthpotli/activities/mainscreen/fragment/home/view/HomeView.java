@@ -899,7 +899,7 @@ public class HomeView extends Fragment implements CommonViewInterface {
         });
 
         mainViewModel.observeDynamicCLickLivaData().observe(getViewLifecycleOwner(), event -> {
-            if (isResumed() && !event.getHasBeenHandled()) {
+            if (!event.getHasBeenHandled()) {
                 Map<String, Object> objectMap = event.getContentIfNotHandled();
                 // Both keys must be present. The cast assumes "type" maps to a String and
                 // "idModel" maps to an IDModel.
