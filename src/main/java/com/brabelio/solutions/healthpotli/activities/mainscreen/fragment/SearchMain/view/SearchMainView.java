@@ -53,6 +53,7 @@ import com.brabelio.solutions.healthpotli.activities.utilities.network.DefaultRe
 import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseHelper;
 import com.brabelio.solutions.healthpotli.activities.utilities.sharedpreference.SharedPreferenceHelper;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
@@ -196,7 +197,7 @@ public class SearchMainView extends Fragment implements CommonViewInterface,
             mainSearch.requestFocus();
             ViewUtils.showKeyboard(getActivity(), mainSearch);
         } else {
-            searchViewModel.requestSearchListFromPreSearch(searchMainViewGroup, searchedQuery, pageNumber);
+            OnPreSearchItemClicked(searchedQuery);
         }
     }
 
@@ -516,6 +517,7 @@ public class SearchMainView extends Fragment implements CommonViewInterface,
         searchResultRecycler.setLayoutManager(layoutManager);
         searchResultRecycler.setItemAnimator(new DefaultItemAnimator());
         searchResultRecycler.setAdapter(searchItemAdapter);
+        searchResultRecycler.clearOnScrollListeners();
         searchResultRecycler.addOnScrollListener(new RecyclerViewPaginator(searchResultRecycler) {
             @Override
             public void totalItemCount(int totalItems) {
@@ -677,17 +679,25 @@ public class SearchMainView extends Fragment implements CommonViewInterface,
         // pauses.
         DisposableObserver<PreSearchSuggestionResponseModel> preSearchSuggestionResponseModelDisposableObserver = getPreSearchSuggestionObserver();
 
-        // switchMapSingle drops the pending request when a newer query arrives, so only the latest
-        // query's suggestions reach the observer. The filter stops empty strings from ever issuing
+        // switchMap drops the pending request when a newer query arrives, so only the latest
+        // query's suggestions reach the observer. A failed request is reported and skipped, so
+        // later queries still load. The filter stops empty strings from ever issuing
         // a request. pageNumber is read when each query is mapped, and the text watcher has just
         // reset it to 1.
         preSearchSuggestionDisposable.add(
                 publishSubject
                         .debounce(200, TimeUnit.MILLISECONDS)
                         .filter(s -> s.length() >= 1)
-                        .switchMapSingle(s -> searchViewModel.requestPreSearchSuggestionQueryWithRx(s, pageNumber)
+                        .switchMap(s -> searchViewModel.requestPreSearchSuggestionQueryWithRx(s, pageNumber)
                                 .subscribeOn(Schedulers.io())
-                                .observeOn(AndroidSchedulers.mainThread()))
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .doOnError(e -> {
+                                    e.printStackTrace();
+                                    showHorizontalProgressBar(false);
+                                    ViewUtils.showSnackbar(searchMainViewGroup, "Something went wrong");
+                                })
+                                .toObservable()
+                                .onErrorResumeNext(Observable.empty()))
                         .subscribeWith(preSearchSuggestionResponseModelDisposableObserver));
 
         disposable.add(
@@ -826,12 +836,20 @@ public class SearchMainView extends Fragment implements CommonViewInterface,
     }
 
     @Override
+    public void onDestroyView() {
+        disposable.clear();
+        preSearchSuggestionDisposable.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         // When returning from the product page, the search is run again for searchedQuery with
         // pre-search suppressed, so the results reflect cart changes made there. The flag is
         // cleared so later resumes do not repeat this.
         if (productDetailViewIsClicked) {
             dontCallPresearchSuggestion = true;
+            pageNumber = 1;
             mainSearch.setText(searchedQuery);
             OnPreSearchItemClicked(searchedQuery);
             productDetailViewIsClicked = false;
