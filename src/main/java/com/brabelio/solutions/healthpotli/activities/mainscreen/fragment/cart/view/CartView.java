@@ -638,7 +638,7 @@ public class CartView extends Fragment implements CommonViewInterface , CouponLi
             // end.
             new Handler().postDelayed(() -> {
                 cartProgress.setVisibility(View.GONE);
-                if (Utils.isViewOnResumeState(getViewLifecycleOwner())) {
+                if (getView() != null && Utils.isViewOnResumeState(getViewLifecycleOwner())) {
                     if (response.isError()) {
                         updateUI(false);
                         ErrorResponseHelper.handleError(getActivity(), cartViewGroup, response.getMessage(), response.getCode());
@@ -854,8 +854,11 @@ public class CartView extends Fragment implements CommonViewInterface , CouponLi
                     switch (notificationString) {
                         // Moves the recommended item into the cart with quantity 1, using the
                         // position stored when the add was tapped. The "add" tapped from a product
-                        // row stores a different position, which this branch does not use.
+                        // row clears that position, so only the reload below follows it.
                         case "add": {
+                            if (recommendedProductSelectedPosition == -1) {
+                                break;
+                            }
                             if (cartProductList.size() == 0) {
                                 cartProductRecycler.setVisibility(View.VISIBLE);
                             }
@@ -1196,6 +1199,7 @@ public class CartView extends Fragment implements CommonViewInterface , CouponLi
                         Map<String, Object> map = (Map<String, Object>) data;
                         int itemID = (int) map.get("item_id");
                         cartProductQuantityChangePosition = (int) map.get("position");
+                        recommendedProductSelectedPosition = -1;
                         cartViewModel.postCartItem(cartViewGroup, preferenceHelper.getUserToken(), itemID, 1, "add");
                     }
                     break;
