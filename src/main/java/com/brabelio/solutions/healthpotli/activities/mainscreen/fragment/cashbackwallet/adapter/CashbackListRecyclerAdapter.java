@@ -83,7 +83,7 @@ public class CashbackListRecyclerAdapter extends RecyclerView.Adapter<CashbackLi
 
         /**
          * Every visibility and label change has its opposite in the other branch, so recycled rows
-         * do not keep a previous item's state, except for the expired badge.
+         * do not keep a previous item's state.
          */
         void bind(final CashbackModel cashbackModel, final onCashbackClickListener listener) {
 
@@ -150,11 +150,11 @@ public class CashbackListRecyclerAdapter extends RecyclerView.Adapter<CashbackLi
             );
 
             if (cashbackModel.isExpired()) {
-                // The badge is only ever made visible and is never hidden for a non-expired row,
-                // so a recycled view can keep showing it.
+                // The badge is shown for an expired row and hidden otherwise.
                 cashbackOfferState.setVisibility(View.VISIBLE);
                 expiresOnLabel.setText("Expired on");
             } else {
+                cashbackOfferState.setVisibility(View.GONE);
                 expiresOnLabel.setText("Expires on");
             }
 
