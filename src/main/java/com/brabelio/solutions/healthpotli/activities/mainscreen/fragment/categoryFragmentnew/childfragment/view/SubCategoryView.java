@@ -190,6 +190,9 @@ public class SubCategoryView extends Fragment {
 
     private void showError(ApiResponse response) {
         hideProgress();
+        if (pageNumber > 1) {
+            pageNumber--;
+        }
         ErrorResponseHelper.handleError(getActivity(), binding.subCategoryViewGroup, response.getMessage(), response.getCode());
     }
 
