@@ -87,7 +87,12 @@ public class SuggestionListRecyclerAdapter extends RecyclerView.Adapter<Recycler
             ButterKnife.bind(this, itemView);
             // Whole-row click passes the model itself with action "view"; every other action
             // passes a Map. getAdapterPosition() gives the row's current position at click time.
-            itemView.setOnClickListener(view -> listener.onSuggestionListItemClicked("view", suggestionLists.get(getAdapterPosition())));
+            itemView.setOnClickListener(view -> {
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    listener.onSuggestionListItemClicked("view", suggestionLists.get(adapterPosition));
+                }
+            });
         }
     }
 
