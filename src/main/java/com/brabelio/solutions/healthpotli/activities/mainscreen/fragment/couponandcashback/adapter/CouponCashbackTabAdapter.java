@@ -1,6 +1,7 @@
 package com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.couponandcashback.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -60,6 +61,17 @@ public class CouponCashbackTabAdapter extends FragmentPagerAdapter implements Co
 			default:
 				return null;
 		}
+	}
+
+	@Override
+	public Object instantiateItem(ViewGroup container, int position) {
+		Object item = super.instantiateItem(container, position);
+		if (item instanceof CouponListFragment) {
+			((CouponListFragment) item).setCouponListener(this);
+		} else if (item instanceof CashbackFragment) {
+			((CashbackFragment) item).setApplyCashbackListener(this);
+		}
+		return item;
 	}
 
 	@Override
