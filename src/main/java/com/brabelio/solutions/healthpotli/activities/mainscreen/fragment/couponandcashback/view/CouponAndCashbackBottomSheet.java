@@ -51,8 +51,11 @@ public class CouponAndCashbackBottomSheet extends BottomSheetDialogFragment impl
 
     /**
      * The callback lives only in a field set by this constructor, so an instance the system
-     * recreates through another route would have no callback.
+     * recreates through another route would have no callback unless its host implements the interface.
      */
+    public CouponAndCashbackBottomSheet() {
+    }
+
     public CouponAndCashbackBottomSheet(CouponAndCashbackBottomSheetCallback couponAndCashbackBottomSheetCallback) {
         this.couponAndCashbackBottomSheetCallback = couponAndCashbackBottomSheetCallback;
     }
@@ -63,13 +66,15 @@ public class CouponAndCashbackBottomSheet extends BottomSheetDialogFragment impl
 
     @Override
     public void onCouponApply(String promoCode) {
-        // Not null-checked, unlike the apply button path below.
-        couponAndCashbackBottomSheetCallback.onCouponApply(promoCode);
+        // Null-checked, like the apply button path below.
+        if (couponAndCashbackBottomSheetCallback != null)
+            couponAndCashbackBottomSheetCallback.onCouponApply(promoCode);
     }
 
     @Override
     public void onCashbackApply(String promoCode) {
-        couponAndCashbackBottomSheetCallback.onCashbackApply(promoCode);
+        if (couponAndCashbackBottomSheetCallback != null)
+            couponAndCashbackBottomSheetCallback.onCashbackApply(promoCode);
     }
 
     public interface CouponAndCashbackBottomSheetCallback {
@@ -89,6 +94,12 @@ public class CouponAndCashbackBottomSheet extends BottomSheetDialogFragment impl
         setStyle(DialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogResizeTheme);
 
         context = getContext();
+        if (couponAndCashbackBottomSheetCallback == null) {
+            if (getParentFragment() instanceof CouponAndCashbackBottomSheetCallback)
+                couponAndCashbackBottomSheetCallback = (CouponAndCashbackBottomSheetCallback) getParentFragment();
+            else if (getActivity() instanceof CouponAndCashbackBottomSheetCallback)
+                couponAndCashbackBottomSheetCallback = (CouponAndCashbackBottomSheetCallback) getActivity();
+        }
 
     }
 
