@@ -434,9 +434,8 @@ public class LocationSelectorMapView extends Fragment implements CommonViewInter
         Geocoder geocoder = new Geocoder(context, Locale.getDefault());
         try {
             List<Address> addresses = geocoder.getFromLocation(LATITUDE, LONGITUDE, 1);
-            // This throws if getFromLocation returns null. The result falls back from the most to
-            // the least specific area name present.
-            if (addresses.size() != 0) {
+            // The result falls back from the most to the least specific area name present.
+            if (addresses != null && addresses.size() != 0) {
                 Address address = addresses.get(0);
 
                 if (address.getSubLocality() != null) {
@@ -465,7 +464,7 @@ public class LocationSelectorMapView extends Fragment implements CommonViewInter
         Geocoder geocoder = new Geocoder(context, Locale.ENGLISH);
         try {
             List<Address> addresses = geocoder.getFromLocation(LATITUDE, LONGITUDE, 1);
-            if (addresses.size() != 0) {
+            if (addresses != null && addresses.size() != 0) {
                 Address address = addresses.get(0);
                 if (address.getSubAdminArea() != null) {
                     city = address.getSubAdminArea();
@@ -486,7 +485,7 @@ public class LocationSelectorMapView extends Fragment implements CommonViewInter
             // Up to four results are fetched and the last non-null postal code wins. The result is
             // "" if there is none or on error.
             List<Address> addresses = geocoder.getFromLocation(LATITUDE, LONGITUDE, 4);
-            for (Address add : addresses) {
+            if (addresses != null) for (Address add : addresses) {
                 if (add.getPostalCode() != null) {
                     postalCode = add.getPostalCode();
                 }
@@ -635,7 +634,7 @@ public class LocationSelectorMapView extends Fragment implements CommonViewInter
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         String selectedItemText = adapterView.getItemAtPosition(i).toString();
         // Once a real city is picked the placeholder is dropped, so it cannot be chosen again.
-        cityList.remove("Select City");
+        if (!selectedItemText.equals("Select City")) dataAdapter.remove("Select City");
         citySelected = selectedItemText;
         setState(citySelected);
     }
