@@ -224,7 +224,7 @@ public class MedicineFragment extends Fragment implements AlphabeticalAdapter.On
                             if (response.getMedicineLists().size() > 0) {
                                 int oldPosition = medicineLists.size();
                                 medicineLists.addAll(response.getMedicineLists());
-                                medicineSearchAdapter.notifyItemRangeInserted(oldPosition, medicineLists.size());
+                                medicineSearchAdapter.notifyItemRangeInserted(oldPosition, medicineLists.size() - oldPosition);
                                 initAlphabeticalAdapter();
                             }
                         }
@@ -256,7 +256,7 @@ public class MedicineFragment extends Fragment implements AlphabeticalAdapter.On
                     } else {
                         int oldPosition = medicineLists.size();
                         medicineLists.addAll(response.getMedicineLists());
-                        medicineSearchAdapter.notifyItemRangeInserted(oldPosition, medicineLists.size());
+                        medicineSearchAdapter.notifyItemRangeInserted(oldPosition, medicineLists.size() - oldPosition);
                     }
                     maxSize = response.getTotalPage();
                     if (response.getMedicineLists().size() > 0) {
@@ -293,7 +293,7 @@ public class MedicineFragment extends Fragment implements AlphabeticalAdapter.On
                             medicineRecyclerView.setVisibility(View.VISIBLE);
                             int oldPosition = medicineLists.size();
                             medicineLists.addAll(filterResponse.getMedicineLists());
-                            medicineSearchAdapter.notifyItemRangeInserted(oldPosition, medicineLists.size());
+                            medicineSearchAdapter.notifyItemRangeInserted(oldPosition, medicineLists.size() - oldPosition);
                         } else medicineRecyclerView.setVisibility(View.GONE);
                     }
                     maxSize = filterResponse.getTotalPage();
@@ -545,6 +545,13 @@ public class MedicineFragment extends Fragment implements AlphabeticalAdapter.On
                 .switchMapSingle(query -> medicineViewModel.requestMedicineSearchWithRx(pageNumber, query)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()))
+                .doOnError(e -> {
+                    e.printStackTrace();
+                    showHorizontalProgressBar(false);
+                    showHideEmptyText(true);
+                    ViewUtils.showSnackbar(mainLayout, "Something went wrong");
+                })
+                .retry()
                 .subscribeWith(searchObserver));
 
         disposable.add(RxTextView.textChangeEvents(medicineSearch)
