@@ -355,7 +355,7 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
         orderStatusViewModel.getOrderStatusResponseLivaData().observe(getViewLifecycleOwner(), (response) -> {
             new Handler().postDelayed(() -> {
                 showHideProgress(false);
-                if (Utils.isViewOnResumeState(getViewLifecycleOwner())) {
+                if (getView() != null && Utils.isViewOnResumeState(getViewLifecycleOwner())) {
                     if (response.isError()) {
                         ErrorResponseHelper.handleError(getActivity(), mainLayout, response.getMessage(), response.getCode());
                     } else {
@@ -365,7 +365,7 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
                         isActiveReturnExist = orderStatusResponse.isActiveReturnExist();
                         invoiceLink = orderStatusResponse.getInvoiceLink();
                         // The download button and label are only hidden here; setOrderTrack shows
-                        // them again for a DELIVERED order even when the link is empty.
+                        // them again only for a DELIVERED order whose link is not empty.
                         if(invoiceLink.isEmpty()){
                             invoiceDownloadButton.setVisibility(View.GONE);
                             invoiceDownloadLabel.setVisibility(View.GONE);
@@ -456,11 +456,12 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
             }
         });
 
-        // The screen on show takes the content first, so getHasBeenHandled is true on its delivery
-        // and on any later one. The refresh then runs again each time the observer is re-attached.
+        // The screen on show (not hidden below another) takes the content once per event, so the
+        // refresh runs once for each new event, even when it is delivered while the screen is
+        // paused, and not again on re-attach.
         mainViewModel.getRefreshOrderTrackStatusLiveData().observe(getViewLifecycleOwner(), (response) -> {
-            HashMap<String, Object> hashMap = isResumed() ? response.getContentIfNotHandled() : null;
-            if (response.getHasBeenHandled()) {
+            HashMap<String, Object> hashMap = isHidden() ? null : response.getContentIfNotHandled();
+            if (hashMap != null) {
                 paymentButtonShimmerLayout.stopShimmerAnimation();
                 ViewUtils.unBlockTouchEvent(getActivity());
                 requestOrderStatusData(orderID);
@@ -970,8 +971,8 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
             orderTimeDateText.setText(getString(R.string.order_status_delivered));
             orderTimeDateText.setTextColor(ContextCompat.getColor(context, R.color.appGreenDark));
             toolBarLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.orderConfirmedColor));
-            invoiceDownloadLabel.setVisibility(View.VISIBLE);
-            invoiceDownloadButton.setVisibility(View.VISIBLE);
+            invoiceDownloadLabel.setVisibility(invoiceLink.isEmpty() ? View.GONE : View.VISIBLE);
+            invoiceDownloadButton.setVisibility(invoiceLink.isEmpty() ? View.GONE : View.VISIBLE);
         } else if (type.equalsIgnoreCase("REJECTED") || type.equalsIgnoreCase("CANCELLED")) {
             orderTrack.setVisibility(View.GONE);
             orderTrackView1.setVisibility(View.GONE);
