@@ -582,6 +582,8 @@ public class ProductDetailPage extends Fragment implements CommonViewInterface {
                     // On error, the label is set back to the model's last confirmed quantity,
                     // undoing the optimistic update.
                     productQuantityCount.setText(String.valueOf(recentBoughtModel.getProductQuantity()));
+                    isAddedFromList = false;
+                    isAddedFromSubstituteList = false;
                     ErrorResponseHelper.handleError(getActivity(), productDetailViewGroup, response.getMessage(), response.getCode());
                 } else {
                     DefaultResponseModel defaultResponseModel = (DefaultResponseModel) response.getResponse();
