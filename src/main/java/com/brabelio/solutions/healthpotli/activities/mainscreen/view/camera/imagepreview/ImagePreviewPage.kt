@@ -72,15 +72,16 @@ class ImagePreviewPage(
             activity?.onBackPressed()
         }
         requireView().findViewById<ImageView?>(R.id.image_check_clicked)?.setOnClickListener {
-            // A new compressor is created on every tap. Its callbacks call requireView(), which
-            // throws if the view has been destroyed before the main-thread result arrives.
+            // A new compressor is created on every tap. Its result callbacks return early if the
+            // view has been destroyed before the main-thread result arrives.
             fileCompressBackground = FileCompressBackground(
                 photoFile,
                 object : FileCompressBackground.OnSuccessFullCompress {
                     override fun onFinish(bitmap: Bitmap, base64: String) {
-                        requireView().findViewById<ImageView?>(R.id.image_clear_clicked)
+                        val root = view ?: return
+                        root.findViewById<ImageView?>(R.id.image_clear_clicked)
                             ?.visibility = View.VISIBLE
-                        requireView().findViewById<ProgressBar?>(R.id.image_process_progress_bar)
+                        root.findViewById<ProgressBar?>(R.id.image_process_progress_bar)
                             ?.visibility = View.GONE
                         // Only selfies go through face detection. Other photos are returned as
                         // soon as compression finishes.
@@ -94,9 +95,10 @@ class ImagePreviewPage(
                     }
 
                     override fun onError(message: String) {
-                        requireView().findViewById<ImageView?>(R.id.image_clear_clicked)
+                        val root = view ?: return
+                        root.findViewById<ImageView?>(R.id.image_clear_clicked)
                             ?.visibility = View.VISIBLE
-                        requireView().findViewById<ProgressBar?>(R.id.image_process_progress_bar)
+                        root.findViewById<ProgressBar?>(R.id.image_process_progress_bar)
                             ?.visibility = View.GONE
                         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
                     }
