@@ -41,7 +41,13 @@ class fileCompressBackground(
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 launch(Dispatchers.Main) {
-                    val Url = URL(imageUrl)
+                    val Url = try {
+                        URL(imageUrl)
+                    } catch (e: Exception) {
+                        Log.d("checkIssue", e.message.toString())
+                        onSuccessFullCompress.onError(e.message.toString())
+                        return@launch
+                    }
                     // download on the io scheduler, deliver the result on a new thread
                     val bitmapSingle = Single.create<Bitmap> {
                         try {
