@@ -89,8 +89,8 @@ public class FirebaseNotification extends FirebaseMessagingService {
             title = message.getNotification().getTitle();
             notificationMessage = message.getNotification().getBody();
         }
-        // Log.d throws on a null message, so a notification payload without a body fails here.
-        Log.d("notificationMessage",notificationMessage);
+        // Log.d throws on a null message, so a missing body is logged as the text "null".
+        Log.d("notificationMessage",String.valueOf(notificationMessage));
         boolean notificationEnabled = true;
         // Type 1 depends on the promotion setting, and types 3 and 4 on the order setting. Every
         // other type is always shown.
