@@ -28,7 +28,7 @@ abstract class RecyclerViewPaginator(recyclerView: RecyclerView) : RecyclerView.
 
     // return the start size to user
     private fun getStartSize(): Long {
-        currentPage += 1
+        currentPage += batchSize
         return currentPage
     }
 
@@ -68,8 +68,8 @@ abstract class RecyclerViewPaginator(recyclerView: RecyclerView) : RecyclerView.
                     return
                 }
                 endWithAuto = true
-                // Each call moves the start up by one only, so successive ranges are (1, 11), (2,
-                // 12) and so on.
+                // Each call moves the start up by batchSize, so successive ranges are (10, 20), (20,
+                // 30) and so on.
                 loadMore(getStartSize(), getMaxSize())
                 totalItemCount(totalItemCount)
 

@@ -57,11 +57,11 @@ public class RecyclerViewPaginatorTest {
         scrollTo(list, 18);
         paginator.onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE);
         paginator.onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE);
-        assertEquals(List.of("1-11", "of 20"), asked);
+        assertEquals(List.of("10-20", "of 20"), asked);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         paginator.onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE);
-        assertEquals(List.of("1-11", "of 20", "2-12", "of 20"), asked);
+        assertEquals(List.of("10-20", "of 20", "20-30", "of 20"), asked);
 
         lastPage = true;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
