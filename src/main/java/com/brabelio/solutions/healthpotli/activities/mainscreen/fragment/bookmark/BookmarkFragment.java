@@ -163,6 +163,9 @@ public class BookmarkFragment extends Fragment {
             showProgressBar(false);
             showPaginationProgressBar(false);
             if (response.isError()) {
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 ErrorResponseHelper.handleError(getActivity(), mainLayout, response.getMessage(), response.getCode());
             } else {
                 // The page number read here is the one requested last, so a response that arrives

@@ -381,6 +381,9 @@ public class SearchMainView extends Fragment implements CommonViewInterface,
                 searchResultRecycler.setVisibility(View.VISIBLE);
                 showSearchResultPagination(false);
                 if (apiResponse.isError()) {
+                    if (pageNumber > 1) {
+                        pageNumber--;
+                    }
                     ErrorResponseHelper.handleError(getActivity(),
                             searchMainViewGroup,
                             apiResponse.getMessage(), apiResponse.getCode());

@@ -321,6 +321,9 @@ public class CategoryView extends Fragment implements CommonViewInterface {
                 showHideProgress(false);
 
                 if(response.isError()) {
+                    if(pageNumber > 1) {
+                        pageNumber--;
+                    }
                     ErrorResponseHelper.handleError(getActivity(), categoryViewGroup, response.getMessage(), response.getCode());
                 } else {
                     CategoryResponseModel categoryResponseModel = (CategoryResponseModel) response.getResponse();

@@ -204,6 +204,9 @@ public class MedicineFragment extends Fragment implements AlphabeticalAdapter.On
                     progressLayout.setVisibility(View.GONE);
                     showSearchProgressBar(false);
                     if (medicineListResponse.isError()) {
+                        if (pageNumber > 1) {
+                            pageNumber--;
+                        }
                         ErrorResponseHelper.handleError(getActivity(), mainLayout, medicineListResponse.getMessage(), medicineListResponse.getCode());
                     } else {
                         MedicineResponseModel response = (MedicineResponseModel) medicineListResponse.getResponse();
@@ -243,6 +246,9 @@ public class MedicineFragment extends Fragment implements AlphabeticalAdapter.On
                 showHideSearchLayout(true);
                 showHorizontalProgressBar(false);
                 if (medicineListResponse.isError()) {
+                    if (pageNumber > 1) {
+                        pageNumber--;
+                    }
                     showHideEmptyText(true);
                     ErrorResponseHelper.handleError(getActivity(), mainLayout, medicineListResponse.getMessage(), medicineListResponse.getCode());
                 } else {
@@ -275,6 +281,9 @@ public class MedicineFragment extends Fragment implements AlphabeticalAdapter.On
                 progressLayout.setVisibility(View.GONE);
                 showHorizontalProgressBar(false);
                 if (response.isError()) {
+                    if (pageNumber > 1) {
+                        pageNumber--;
+                    }
                     ErrorResponseHelper.handleError(getActivity(), mainLayout, response.getMessage(), response.getCode());
                 } else {
                     MedicineResponseModel filterResponse = (MedicineResponseModel) response.getResponse();
