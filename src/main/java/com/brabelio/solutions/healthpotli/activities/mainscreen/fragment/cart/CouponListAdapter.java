@@ -48,7 +48,11 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Co
         holder.couponCode.setText(model.getCouponCode());
         holder.couponDesc.setText(model.getCouponDesc());
         imageLoader.loadImage(model.getImageUrl(), holder.couponImage);
-        holder.applyBtn.setOnClickListener(v -> applyCouponListener.onCouponApply(couponList.get(holder.getAdapterPosition()).getCouponCode()));
+        holder.applyBtn.setOnClickListener(v -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                applyCouponListener.onCouponApply(couponList.get(holder.getAdapterPosition()).getCouponCode());
+            }
+        });
     }
 
     @Override

@@ -37,7 +37,11 @@ public class PreSearchSuggestionAdapter extends RecyclerView.Adapter<PreSearchSu
         PreSearchViewHolder(ItemPreSearchSuggestionBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            itemView.setOnClickListener(view -> listener.OnPreSearchItemClicked(suggestionList.get(getAdapterPosition())));
+            itemView.setOnClickListener(view -> {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    listener.OnPreSearchItemClicked(suggestionList.get(getAdapterPosition()));
+                }
+            });
         }
     }
 

@@ -35,6 +35,9 @@ public class SearchSuggestionAdapter extends RecyclerView.Adapter<SearchSuggesti
             super(binding.getRoot());
             this.binding = binding;
             itemView.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Object item = suggestionList.get(getAdapterPosition());
                 if (item instanceof ConditionModel) {
                     listener.onConditionClicked(item);

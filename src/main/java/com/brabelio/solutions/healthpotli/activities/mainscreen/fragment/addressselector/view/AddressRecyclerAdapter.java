@@ -54,15 +54,24 @@ public class AddressRecyclerAdapter extends RecyclerView.Adapter<AddressRecycler
         binding.addressCheckedRadio.setChecked(addressList == checkedAddress);
 
         View.OnClickListener checkListener = v -> {
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             checkedAddress = addressListLists.get(holder.getAdapterPosition());
             notifyDataSetChanged();
         };
         binding.getRoot().setOnClickListener(checkListener);
         binding.addressCheckedRadio.setOnClickListener(checkListener);
-        binding.editTextButton.setOnClickListener(v -> listener.OnEditButtonClicked(holder.getAdapterPosition(),
-                addressListLists.get(holder.getAdapterPosition())));
-        binding.deleteTextButton.setOnClickListener(v -> listener.OnDeleteButtonClicked(holder.getAdapterPosition(),
-                addressListLists.get(holder.getAdapterPosition()).getId()));
+        binding.editTextButton.setOnClickListener(v -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                listener.OnEditButtonClicked(holder.getAdapterPosition(), addressListLists.get(holder.getAdapterPosition()));
+            }
+        });
+        binding.deleteTextButton.setOnClickListener(v -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                listener.OnDeleteButtonClicked(holder.getAdapterPosition(), addressListLists.get(holder.getAdapterPosition()).getId());
+            }
+        });
     }
 
     @Override

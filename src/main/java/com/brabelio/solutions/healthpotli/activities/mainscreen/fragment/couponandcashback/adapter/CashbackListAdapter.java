@@ -77,6 +77,9 @@ public class CashbackListAdapter extends RecyclerView.Adapter<CashbackListAdapte
 		}
 
 		holder.cashbackId.setOnClickListener(v -> {
+			if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+				return;
+			}
 			ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
 			// Reads the position at click time because the bound position can go stale after items
 			// move or are removed.
@@ -86,6 +89,9 @@ public class CashbackListAdapter extends RecyclerView.Adapter<CashbackListAdapte
 		});
 
 		holder.applyBtn.setOnClickListener(v -> {
+			if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+				return;
+			}
 			applyCashbackListener.onCouponApply(cashbackList.get(holder.getAdapterPosition()).getCashBackId());
 		});
 
