@@ -97,6 +97,24 @@ public class CartViewTest {
     }
 
     @Test
+    public void theCouponSheetOpenInARotationComesBackWithItsCoupons() throws IOException {
+        app.addToCart(119, 1);
+        openCart();
+        view(R.id.promo_code_layout).performClick();
+        app.settle();
+        app.controller.recreate();
+        app.activity = app.controller.get();
+        app.settle();
+
+        RecyclerView coupons = (RecyclerView) sheetView(R.id.couponRecycler);
+        assertEquals(3, coupons.getAdapter().getItemCount());
+        // The restored coupon list hands a tap on to the restored sheet.
+        coupons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.apply_btn).performClick();
+        app.settle();
+        assertTrue(app.screen() instanceof CartView);
+    }
+
+    @Test
     public void aChosenSlotAndTheOrderButtonCreateTheOrder() throws IOException {
         JsonObject address = new JsonObject();
         address.addProperty("id", 7);
