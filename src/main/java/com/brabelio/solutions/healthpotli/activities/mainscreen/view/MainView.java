@@ -336,7 +336,8 @@ public class MainView extends AppCompatActivity {
      * Opens a screen over the current one, which is kept as it is, hidden and paused; back shows
      * and resumes it. Paused, its observers still get the activity's events, so a consumer of a
      * one-time event takes it only while resumed: the screen on show, its page and its sheets
-     * (the order screen's payment refresh only while not hidden, as it may come before resume).
+     * (payment results and the order screen's payment refresh while not hidden, as they may come
+     * before it resumes).
      * Home's consumer of the order confirmation's click is the one exception: it is the only
      * one, and the confirmation always stands over it.
      */

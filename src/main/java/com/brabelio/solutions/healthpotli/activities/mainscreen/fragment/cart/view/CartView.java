@@ -617,9 +617,10 @@ public class CartView extends Fragment implements CommonViewInterface , CouponLi
         });
         // Result from the payment flow. The "success" key is unboxed without a null check, so the
         // map must always contain it. On success, the order, payment and signature ids are sent
-        // back for acknowledgement.
+        // back for acknowledgement. The screen on show takes it, even before it resumes from the
+        // payment.
         mainViewModel.getCreateOrderEvent().observe(getViewLifecycleOwner(), event -> {
-            Map<String, Object> data = isResumed() ? event.getContentIfNotHandled() : null;
+            Map<String, Object> data = isHidden() ? null : event.getContentIfNotHandled();
             if (data != null) {
                 boolean isPaymentSuccess = (boolean) data.get("success");
                 if (isPaymentSuccess) {

@@ -305,9 +305,10 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
     private void initResponseModel() {
 
         // A payment result with success true is sent back to the server for acknowledgement. A
-        // result with success false shows a retry dialog with a shortcut to the cart.
+        // result with success false shows a retry dialog with a shortcut to the cart. The screen on
+        // show takes it, even before it resumes from the payment.
         mainViewModel.getCreateOrderEvent().observe(getViewLifecycleOwner(), (response) -> {
-            Map<String, Object> orderMap = isResumed() ? response.getContentIfNotHandled() : null;
+            Map<String, Object> orderMap = isHidden() ? null : response.getContentIfNotHandled();
             if (orderMap != null) {
                 // The map must contain "success"; a missing key fails when it is unboxed to a
                 // boolean.
