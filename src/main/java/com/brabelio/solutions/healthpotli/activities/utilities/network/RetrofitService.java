@@ -77,8 +77,7 @@ public interface RetrofitService {
 
     /**
      * Form-encoded signup. Fields passed as null are left out of the body, so a caller can send
-     * only the sign-in identity it has, such as mobile, Google id or Facebook id. The last
-     * argument is sent as referral_code whatever its Java name says.
+     * only the sign-in identity it has, such as mobile, Google id or Facebook id.
      */
     @FormUrlEncoded
     @POST("https://api.pharmacy-app.example/api/user/signup/")
@@ -89,7 +88,7 @@ public interface RetrofitService {
                                            @Field("password") String password,
                                            @Field("google_signin_id") String googleId,
                                            @Field("facebook_signin_id") String facebookId,
-                                           @Field("referral_code") String deviceId);
+                                           @Field("referral_code") String referralCode);
 
     @GET("https://api.pharmacy-app.example/api/master/splash/")
     Call<SplashResponseModel> splashScreenResponseCall();
@@ -118,7 +117,7 @@ public interface RetrofitService {
      * login.
      */
     @GET("https://api.pharmacy-app.example/api/user/resend-otp/")
-    Call<ResendOtpResponseModel> resendOTPResponseCall(@Header("otp-token") String deviceId);
+    Call<ResendOtpResponseModel> resendOTPResponseCall(@Header("otp-token") String otpToken);
 
     /**
      * Must send the same "otp-token" value as the resend call, together with the entered OTP and
@@ -126,7 +125,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("https://api.pharmacy-app.example/api/user/verify/")
-    Call<VerifyOtpResponseModel> verifyOTPResponseCall(@Header("otp-token") String deviceId,
+    Call<VerifyOtpResponseModel> verifyOTPResponseCall(@Header("otp-token") String otpToken,
                                                        @Field("type") String type,
                                                        @Field("otp") String otp,
                                                        @Field("mobile") String mobile);
@@ -136,11 +135,11 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("https://api.pharmacy-app.example/api/user/fcm-token/update/")
-    Call<DefaultResponseModel> updateFCMTokenResponseCall(@Header("token") String deviceId,
+    Call<DefaultResponseModel> updateFCMTokenResponseCall(@Header("token") String token,
                                                           @Field("fcm_token") String fcmToken);
 
     @GET("https://api.pharmacy-app.example/api/user/home/")
-    Call<HomeResponseModel> homeResponseCall(@Header("token") String deviceId,
+    Call<HomeResponseModel> homeResponseCall(@Header("token") String token,
                                              @Query("city") String city,
                                              @Query("state") String state);
 
@@ -152,7 +151,7 @@ public interface RetrofitService {
      * separator.
      */
     @GET("https://api.pharmacy-app.example/api/user/home/{path}" )
-    Call<HomeSectionResponseModel> homeSectionResponseCall(@Header("token") String deviceId,
+    Call<HomeSectionResponseModel> homeSectionResponseCall(@Header("token") String token,
                                                            @Path("path") String path,
                                                            @Query("page_num") int pageNum,
                                                            @Query("city") String city,
@@ -163,7 +162,7 @@ public interface RetrofitService {
      * or offer_auto_apply is omitted, which asks for the cart without that option.
      */
     @GET("https://api.pharmacy-app.example/api/user/cart/")
-    Call<CartResponseModel> cartResponseCallWithPromoCode(@Header("token") String deviceID,
+    Call<CartResponseModel> cartResponseCallWithPromoCode(@Header("token") String token,
                                                         @Query("city") String city,
                                                         @Query("state") String state,
                                                         @Query("promo_code") String promoCode,
@@ -174,20 +173,20 @@ public interface RetrofitService {
      * out.
      */
     @GET("https://api.pharmacy-app.example/api/user/cart/")
-    Call<CartResponseModel> cartResponseCallWithCashback(@Header("token") String deviceId,
+    Call<CartResponseModel> cartResponseCallWithCashback(@Header("token") String token,
                                                          @Query("city") String city,
                                                          @Query("state") String state,
                    @Query("cashback") String cashback);
 
     @GET("https://api.pharmacy-app.example/api/user/home/health-tips/")
-    Call<HealthTipsResponseModel> healthTipResponseCall(@Header("token") String deviceId,
+    Call<HealthTipsResponseModel> healthTipResponseCall(@Header("token") String token,
                                                        @Query("page_num") int pageNum);
 
     @GET("https://api.pharmacy-app.example/api/user/check/referral_code/")
     Call<ReferralCodeResponseModel> checkReferralCode(@Query("referral_code") String referralCode);
 
     @GET("https://api.pharmacy-app.example/api/user/product/medicine/list/")
-    Call<MedicineResponseModel> getMedicinesList(@Header("token") String deviceId,
+    Call<MedicineResponseModel> getMedicinesList(@Header("token") String token,
                                                  @Query("page_num")int pageNum,
                                                  @Query("city")String city,
                                                  @Query("state") String state);
@@ -197,7 +196,7 @@ public interface RetrofitService {
      * the server treats that way, such as 0. It cannot be omitted.
      */
     @GET("https://api.pharmacy-app.example/api/user/product/filter/list/")
-    Call<CategoryResponseModel> categoryResponseCall(@Header("token") String deviceId,
+    Call<CategoryResponseModel> categoryResponseCall(@Header("token") String token,
                                                      @Query("page_num") int pageNum,
                                                      @Query("category_id") int categoryId,
                                                      @Query("manufacturer_id") int manufacturerId,
@@ -211,7 +210,7 @@ public interface RetrofitService {
      * dropped when null.
      */
     @GET("https://api.pharmacy-app.example/api/user/product/sub-category/list/")
-    Call<NewCategoryResponseModel> newCategoryResponseCall(@Header("token") String deviceId,
+    Call<NewCategoryResponseModel> newCategoryResponseCall(@Header("token") String token,
                                                            @Query("page_num") int pageNum,
                                                            @Query("category_id") int categoryId,
                                                            @Query("city") String city,
@@ -222,7 +221,7 @@ public interface RetrofitService {
      * query.
      */
     @GET("https://api.pharmacy-app.example/api/user/product/list/")
-    Call<SubCategoryResponseModel> subCategoryResponseCall(@Header("token") String deviceId,
+    Call<SubCategoryResponseModel> subCategoryResponseCall(@Header("token") String token,
                                                            @Query("page_num") int pageNum,
                                                            @Query("category_id") int categoryId,
                                                            @Query("brand_id") int brandId,
@@ -300,7 +299,7 @@ public interface RetrofitService {
      * String, so its format, such as separators, is set by the caller. Null filters are omitted.
      */
     @GET("https://api.pharmacy-app.example/api/user/product/medicine/list/")
-    Call<MedicineResponseModel> medicineFilter(@Header("token") String deviceId,
+    Call<MedicineResponseModel> medicineFilter(@Header("token") String token,
                                                @Query("page_num") int pageNum,
                                                @Query("symptom_id_list") String symptomIdList,
                                                @Query("starts_with") String startsWith,
@@ -311,7 +310,7 @@ public interface RetrofitService {
      * Same endpoint as the medicine list and filter calls, narrowed by search_query.
      */
     @GET("https://api.pharmacy-app.example/api/user/product/medicine/list/")
-    Call<MedicineResponseModel> searchMedicine(@Header("token") String deviceId,
+    Call<MedicineResponseModel> searchMedicine(@Header("token") String token,
                                                @Query("page_num") int pageNum,
                                                @Query("search_query") String searchQuery,
                                                @Query("city") String city,
@@ -321,7 +320,7 @@ public interface RetrofitService {
      * Single form of the medicine search above.
      */
     @GET("https://api.pharmacy-app.example/api/user/product/medicine/list/")
-    Single<MedicineResponseModel> searchMedicineWithRx(@Header("token") String deviceId,
+    Single<MedicineResponseModel> searchMedicineWithRx(@Header("token") String token,
                                                  @Query("page_num") int pageNum,
                                                  @Query("search_query") String searchQuery,
                                                  @Query("city") String city,
@@ -336,7 +335,7 @@ public interface RetrofitService {
      */
     @Multipart
     @POST("https://api.pharmacy-app.example/api/user/cart/image/")
-    Call<PrescriptionResponseModel> uploadNewPrescriptionResponseCall(@Header("token") String deviceId,
+    Call<PrescriptionResponseModel> uploadNewPrescriptionResponseCall(@Header("token") String token,
                                                                       @Part("type") RequestBody type,
                                                                       @Part MultipartBody.Part image,
                                                                       @Part("comment")RequestBody comment,
@@ -348,7 +347,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("https://api.pharmacy-app.example/api/user/cart/image/")
-    Call<DefaultResponseModel> editPrescriptionResponseCall(@Header("token") String deviceId,
+    Call<DefaultResponseModel> editPrescriptionResponseCall(@Header("token") String token,
                                                             @Field("type") String type,
                                                             @Field("cart_images_list") String imageList);
 
@@ -358,7 +357,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("https://api.pharmacy-app.example/api/user/cart/image/")
-    Call<RemovePrescriptionModel> removePrescriptionResponseCall(@Header("token") String deviceId,
+    Call<RemovePrescriptionModel> removePrescriptionResponseCall(@Header("token") String token,
                                                                  @Field("type") String type,
                                                                  @Field("cart_image_id") int cartImageId);
 
@@ -368,7 +367,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("https://api.pharmacy-app.example/api/user/cart/image/")
-    Call<DefaultResponseModel> uploadOldPrescriptionResponseCall(@Header("token") String deviceId,
+    Call<DefaultResponseModel> uploadOldPrescriptionResponseCall(@Header("token") String token,
                                                                  @Field("type") String type,
                                                                  @Field("cart_images_list") String imageList);
 
@@ -376,12 +375,12 @@ public interface RetrofitService {
      * The order history page can be narrowed by search_query. A null query omits the key.
      */
     @GET("https://api.pharmacy-app.example/api/user/order/history/")
-    Call<OrderHistoryResponse> getOrderHistory(@Header("token") String deviceId,
+    Call<OrderHistoryResponse> getOrderHistory(@Header("token") String token,
                                                @Query("search_query") String searchQuery,
                                                @Query("page_num") int pageNum);
 
     @GET("https://api.pharmacy-app.example/api/user/order/history/")
-    Single<OrderHistoryResponse> getOrderHistoryRx(@Header("token") String deviceId,
+    Single<OrderHistoryResponse> getOrderHistoryRx(@Header("token") String token,
                                              @Query("search_query") String searchQuery,
                                              @Query("page_num") int pageNum);
 
@@ -389,7 +388,7 @@ public interface RetrofitService {
      * Separate order search endpoint with the same parameters and response type as order history.
      */
     @GET("https://api.pharmacy-app.example/api/user/order/search/")
-    Call<OrderHistoryResponse> getSearchedOrders(@Header("token") String deviceId,
+    Call<OrderHistoryResponse> getSearchedOrders(@Header("token") String token,
                                                @Query("search_query") String searchQuery,
                                                @Query("page_num") int pageNum);
 
@@ -410,7 +409,7 @@ public interface RetrofitService {
                                                @Field("order_id") String orderId);
 
     @GET("https://api.pharmacy-app.example/api/user/order/details/")
-    Call<OrderStatusResponse> getOrderStatus(@Header("token") String deviceId,
+    Call<OrderStatusResponse> getOrderStatus(@Header("token") String token,
                                              @Query("order_id") String order_id);
 
     @GET("https://api.pharmacy-app.example/api/user/profile/")
@@ -447,14 +446,14 @@ public interface RetrofitService {
                                         @Part("state") RequestBody state);
 
     @GET("https://api.pharmacy-app.example/api/user/notification/mark-read/")
-    Call<DefaultResponseModel> notificationReadResponseCall(@Header("token") String deviceId);
+    Call<DefaultResponseModel> notificationReadResponseCall(@Header("token") String token);
 
     /**
      * A 2:00-style gap does not apply here: page numbers are ints, so page 0 and page 1 are both
      * sent literally. Which one is first is set by the server.
      */
     @GET("https://api.pharmacy-app.example/api/user/notification/list/")
-    Call<NotificationResponseModel> notificationListResponseCall(@Header("token") String header,
+    Call<NotificationResponseModel> notificationListResponseCall(@Header("token") String token,
                                                                  @Query("page_num") int pageNum);
     /**
      * The new address fields all travel as Strings, including latitude, longitude and pincode, so
@@ -462,7 +461,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("https://api.pharmacy-app.example/api/user/address/new/")
-     Call<AddressResponseModel> addNewAddress(@Header("token") String deviceID,
+     Call<AddressResponseModel> addNewAddress(@Header("token") String token,
                                               @Field("action") String action,
                                               @Field("address") String address,
                                               @Field("landmark") String landmark,
@@ -479,7 +478,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("https://api.pharmacy-app.example/api/user/address/update/")
-         Call<DefaultResponseModel> editAddress(@Header("token") String deviceID,
+         Call<DefaultResponseModel> editAddress(@Header("token") String token,
                                                 @Field("action") String action,
                                                 @Field("address") String address,
                                                 @Field("landmark") String landmark,
@@ -493,16 +492,16 @@ public interface RetrofitService {
                                                 @Field("address_id") int addressId);
 
     @GET("https://api.pharmacy-app.example/api/master/deliverable-city/list/")
-     Call<DeliverableLocationResponseModel> deliverableLocationCall(@Header("token") String deviceID);
+     Call<DeliverableLocationResponseModel> deliverableLocationCall(@Header("token") String token);
 
     @GET("https://api.pharmacy-app.example/api/user/address/list/")
-    Call<AddressResponseList> getAddressResponseList(@Header("token") String deviceID);
+    Call<AddressResponseList> getAddressResponseList(@Header("token") String token);
 
     /**
      * Delivery slots depend on the chosen address id.
      */
     @GET("https://api.pharmacy-app.example/api/user/cart/delivery-slots/")
-    Call<DeliveryTimeSlotResponse> getDeliveryTimeCall(@Header("token") String deviceID,
+    Call<DeliveryTimeSlotResponse> getDeliveryTimeCall(@Header("token") String token,
                                                        @Query("address_id") int addressId);
 
     /**
@@ -510,7 +509,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("https://api.pharmacy-app.example/api/user/address/delete/")
-    Call<DefaultResponseModel> requestRemoveAddress(@Header("token") String deviceID,
+    Call<DefaultResponseModel> requestRemoveAddress(@Header("token") String token,
                                                     @Field("action") String action,
                                                     @Field("address_id") int addressId);
 
@@ -521,10 +520,10 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("https://api.pharmacy-app.example/api/user/order/create/")
-    Call<OrderConfirmResponse> requestCreateOrder(@Header("token") String deviceID,
+    Call<OrderConfirmResponse> requestCreateOrder(@Header("token") String token,
                                                   @Field("address_id") int addressId,
                                                   @Field("time_slot_id") int timeSlotId,
-                                                  @Field("delivery_date") String deliverySlotId,
+                                                  @Field("delivery_date") String deliveryDate,
                                                   @Field("payment_mode") String paymentMode,
                                                   @Field("city") String city,
                                                   @Field("state") String state,
@@ -606,7 +605,7 @@ public interface RetrofitService {
                                                    @Field("return_reason") String returnReason);
 
     @GET("https://api.pharmacy-app.example/api/user/order/return/history/")
-    Call<OrderHistoryResponse> getReturnOrderHistory(@Header("token") String deviceId,
+    Call<OrderHistoryResponse> getReturnOrderHistory(@Header("token") String token,
                                                @Query("search_query")String searchQuery,
                                                @Query("page_num") int pageNum);
 
@@ -614,12 +613,12 @@ public interface RetrofitService {
      * Return details reuse the order status response model, keyed by return_id.
      */
     @GET("https://api.pharmacy-app.example/api/user/order/return/details/")
-    Call<OrderStatusResponse> getReturnOrderDetail (@Header("token") String deviceId,
+    Call<OrderStatusResponse> getReturnOrderDetail (@Header("token") String token,
                                                     @Query("return_id") String returnId);
 
     @POST("https://api.pharmacy-app.example/api/user/order/return/cancel/")
     @FormUrlEncoded
-    Call<DefaultResponseModel> requestReturnCancel(@Header("token") String deviceId,
+    Call<DefaultResponseModel> requestReturnCancel(@Header("token") String token,
                                                    @Field("return_id") String returnId);
 
     /**
@@ -641,10 +640,10 @@ public interface RetrofitService {
                                                     @Field("state") String state);
 
     @GET("https://api.pharmacy-app.example/api/master/promo-code/list/")
-    Call<CouponListReponse> getCouponList(@Header("token") String deviceID);
+    Call<CouponListReponse> getCouponList(@Header("token") String token);
 
     @GET("https://api.pharmacy-app.example/api/master/promo-code/details/")
-    Call<CouponDetailResponse> getCouponDetail(@Header("token") String deviceID,
+    Call<CouponDetailResponse> getCouponDetail(@Header("token") String token,
                                                @Query("promo_code") String couponCode);
 
     /**
@@ -652,7 +651,7 @@ public interface RetrofitService {
      * model.
      */
     @GET("https://api.pharmacy-app.example/api/master/promo-code/check-validity/")
-    Call<CouponListReponse> checkCouponValidity(@Header("token") String deviceID,
+    Call<CouponListReponse> checkCouponValidity(@Header("token") String token,
                                                 @Query("promo_code") String coupon,
                                                @Query("city") String city,
                                                @Query("state") String state);
@@ -668,12 +667,9 @@ public interface RetrofitService {
                                                  @Field("razorpay_payment_id") String paymentId,
                                                  @Field("razorpay_signature") String signatureId);
 
-    /**
-     * The parameter is named productId, but the value is sent as product_size_id.
-     */
     @GET("https://api.pharmacy-app.example/api/user/product/detail/")
     Call<ProductDetailPageResponse> getProductDetail(@Header("token") String token,
-                                                     @Query("product_size_id") int productId,
+                                                     @Query("product_size_id") int productSizeId,
                                                      @Query("city") String city,
                                                      @Query("state") String state);
 
@@ -683,7 +679,7 @@ public interface RetrofitService {
     @POST("https://api.pharmacy-app.example/api/user/product/bookmark/")
     @FormUrlEncoded
     Call<BookmarkResponse> setProductBookmark(@Header("token") String token,
-                                              @Field("product_size_id") int productId,
+                                              @Field("product_size_id") int productSizeId,
                                               @Field("wishlist_id") String wishlistId);
 
     /**
@@ -741,7 +737,7 @@ public interface RetrofitService {
      */
     @POST("https://api.pharmacy-app.example/api/user/order/payments/acknowledge/")
     @FormUrlEncoded
-    Call<OrderConfirmResponse> sendPaymentAcknowledgementResponseCall(@Header("token") String deviceID,
+    Call<OrderConfirmResponse> sendPaymentAcknowledgementResponseCall(@Header("token") String token,
                                                                       @Field("razorpay_order_id") String rozarpayOrderId,
                                                                       @Field("razorpay_payment_id") String razorpayPaymentId,
                                                                       @Field("razorpay_signature")String razorpaySignatureId);

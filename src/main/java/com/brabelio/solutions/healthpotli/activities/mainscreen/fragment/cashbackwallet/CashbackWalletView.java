@@ -112,15 +112,13 @@ public class CashbackWalletView extends Fragment implements CashbackOffers.OnCas
      * Each string must parse as a number; null or non-numeric input throws here.
      */
     @Override
-    public void onCashbackDataSet(String totalCashback, String availableCashback, String usedCashback) {
+    public void onCashbackDataSet(String availableAmount, String receivedAmount, String usedCashback) {
 
-        // The total goes into the view bound as available, and the available amount goes into the
-        // received view.
-        String total = getString(R.string.rupee) + Utils.getFormattedPrice(Double.parseDouble(totalCashback));
-        availableCashbackView.setText(total);
+        String available = getString(R.string.rupee) + Utils.getFormattedPrice(Double.parseDouble(availableAmount));
+        availableCashbackView.setText(available);
 
-        String available = getString(R.string.rupee) + Utils.getFormattedPrice(Double.parseDouble(availableCashback));
-        cashbackReceivedView.setText(available);
+        String received = getString(R.string.rupee) + Utils.getFormattedPrice(Double.parseDouble(receivedAmount));
+        cashbackReceivedView.setText(received);
 
         String used = getString(R.string.rupee) + Utils.getFormattedPrice(Double.parseDouble(usedCashback));
         cashbackUsedView.setText(used);

@@ -54,25 +54,25 @@ public class AddressSelectorViewModel extends ViewModel {
         }
     }
 
-    public void requestCreateOrder(final View view, final int addressId, final int paymentType,
-                                   final String couponList, final String cartItemList, final String orderTotal, String orderWithPharmacist) {
+    public void requestCreateOrder(final View view, final int addressId, final int timeSlotId,
+                                   final String deliveryDate, final String paymentMode, final String promoCode, String cashbackId) {
         if (NetworkUtil.isNetworkAvailable(BaseApplication.getContext())) {
             // Each response is wrapped in a fresh Event before it is published, so a repeated
             // emission from the source still reaches observers as a new, unhandled event.
-            requestCreateOrder.addSource(addressSelectorRepository.requestCreateOrder(addressId, paymentType, couponList, cartItemList, orderTotal, orderWithPharmacist), response -> requestCreateOrder.setValue(new Event<>(response)));
+            requestCreateOrder.addSource(addressSelectorRepository.requestCreateOrder(addressId, timeSlotId, deliveryDate, paymentMode, promoCode, cashbackId), response -> requestCreateOrder.setValue(new Event<>(response)));
         } else {
             ViewUtils.showSnackbarWithOption(view, "No internet connection. Please check!",
-                    view1 -> requestCreateOrder(view, addressId, paymentType, couponList, cartItemList, orderTotal, orderWithPharmacist));
+                    view1 -> requestCreateOrder(view, addressId, timeSlotId, deliveryDate, paymentMode, promoCode, cashbackId));
         }
     }
 
-    public void sendPaymentAcknowledgement(final View view, String orderId, String paymentId, String razorPaySignature, String status) {
+    public void sendPaymentAcknowledgement(final View view, String token, String razorPayOrderId, String paymentId, String paymentSignature) {
         if (NetworkUtil.isNetworkAvailable(BaseApplication.getContext())) {
             // The order id, payment id and signature are passed through unchanged; this class does
             // no checking of them.
-            sendPaymentAcknowledgementLiveData.addSource(addressSelectorRepository.sendPaymentAcknowledgement(orderId, paymentId, razorPaySignature, status), response -> sendPaymentAcknowledgementLiveData.setValue(new Event<>(response)));
+            sendPaymentAcknowledgementLiveData.addSource(addressSelectorRepository.sendPaymentAcknowledgement(token, razorPayOrderId, paymentId, paymentSignature), response -> sendPaymentAcknowledgementLiveData.setValue(new Event<>(response)));
         } else {
-            ViewUtils.showSnackbarWithOption(view, "No internet connection. Please check!", view1 -> sendPaymentAcknowledgement(view, orderId, paymentId, razorPaySignature, status));
+            ViewUtils.showSnackbarWithOption(view, "No internet connection. Please check!", view1 -> sendPaymentAcknowledgement(view, token, razorPayOrderId, paymentId, paymentSignature));
         }
     }
 

@@ -44,24 +44,24 @@ public class CartRepository {
     }
 
     /**
-     * promoCode and cashbackFlag must be non-null, since isEmpty() is called on both. An empty
+     * promoCode and cashbackId must be non-null, since isEmpty() is called on both. An empty
      * string means "not supplied".
      */
-    public MutableLiveData<ApiResponse> getCartResponse(String token, String promoCode,String cashbackFlag, String cityId) {
+    public MutableLiveData<ApiResponse> getCartResponse(String token, String promoCode,String cashbackId, String offerAutoApply) {
         initRetrofitService();
         MutableLiveData<ApiResponse> responseMutableLiveData = new MutableLiveData<>();
         Call<CartResponseModel> call;
 
         // With neither value set, this branch and the final else make the same promo-code call.
-        // Only a cashback flag without a promo code switches to the cashback endpoint, which takes
-        // no cityId.
-        if (promoCode.isEmpty() && cashbackFlag.isEmpty()) {
-            call = retrofitService.cartResponseCallWithPromoCode(token, Utils.getCityFromPreference(), Utils.getStateFromPreference(),promoCode, cityId);
+        // Only a cashback id without a promo code switches to the cashback endpoint, which takes
+        // no offerAutoApply.
+        if (promoCode.isEmpty() && cashbackId.isEmpty()) {
+            call = retrofitService.cartResponseCallWithPromoCode(token, Utils.getCityFromPreference(), Utils.getStateFromPreference(),promoCode, offerAutoApply);
         } else if (promoCode.isEmpty()) {
 
-            call = retrofitService.cartResponseCallWithCashback(token, Utils.getCityFromPreference(), Utils.getStateFromPreference(),cashbackFlag);
+            call = retrofitService.cartResponseCallWithCashback(token, Utils.getCityFromPreference(), Utils.getStateFromPreference(),cashbackId);
         } else {
-            call = retrofitService.cartResponseCallWithPromoCode(token, Utils.getCityFromPreference(), Utils.getStateFromPreference(),promoCode, cityId);
+            call = retrofitService.cartResponseCallWithPromoCode(token, Utils.getCityFromPreference(), Utils.getStateFromPreference(),promoCode, offerAutoApply);
         }
 
 
@@ -96,10 +96,10 @@ public class CartRepository {
     /**
      * Same 200/222/other mapping as getCartResponse. Failures here are not logged.
      */
-    public MutableLiveData<ApiResponse> getDeliveryTimeSlot(String token, int cityId) {
+    public MutableLiveData<ApiResponse> getDeliveryTimeSlot(String token, int addressId) {
         initRetrofitService();
         MutableLiveData<ApiResponse> responseMutableLiveData = new MutableLiveData<>();
-        retrofitService.getDeliveryTimeCall(token, cityId).enqueue(new Callback<DeliveryTimeSlotResponse>() {
+        retrofitService.getDeliveryTimeCall(token, addressId).enqueue(new Callback<DeliveryTimeSlotResponse>() {
             @Override
             public void onResponse(@NonNull Call<DeliveryTimeSlotResponse> call, @NonNull Response<DeliveryTimeSlotResponse> response) {
                 if (response.code() == 200) {

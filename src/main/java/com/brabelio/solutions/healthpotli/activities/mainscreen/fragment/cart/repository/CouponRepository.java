@@ -50,8 +50,7 @@ public class CouponRepository {
         MutableLiveData<ApiResponse> responseMutableLiveData = new MutableLiveData<>();
         Call<CouponListReponse> call;
 
-        // Reads the token from shared preferences at call time, rather than taking it as a
-        // parameter like getHomeOfferListResponse does.
+        // Reads the token from shared preferences at call time.
         call = retrofitService.getCouponList(sharedPreferenceHelper.getUserToken());
 
         call.enqueue(new Callback<CouponListReponse>() {
@@ -75,10 +74,10 @@ public class CouponRepository {
         return responseMutableLiveData;
     }
 
-    public MutableLiveData<ApiResponse> getHomeOfferListResponse(String token, String cityId) {
+    public MutableLiveData<ApiResponse> getHomeOfferListResponse(String city, String state) {
         initRetrofitService();
         MutableLiveData<ApiResponse> responseMutableLiveData = new MutableLiveData<>();
-        retrofitService.getHomeOfferList(token, cityId).enqueue(new Callback<CouponListReponse>() {
+        retrofitService.getHomeOfferList(city, state).enqueue(new Callback<CouponListReponse>() {
             @Override
             public void onResponse(@NonNull Call<CouponListReponse> call, @NonNull Response<CouponListReponse> response) {
                 if (response.code() == 200) {
@@ -102,10 +101,10 @@ public class CouponRepository {
      * The body is a bare JSON array of coupons, with no wrapper response model, so a 200 body may
      * be null for an empty response.
      */
-    public MutableLiveData<ApiResponse> getSecondaryOfferList(String token, String cityId) {
+    public MutableLiveData<ApiResponse> getSecondaryOfferList(String city, String state) {
         initRetrofitService();
         MutableLiveData<ApiResponse> responseMutableLiveData = new MutableLiveData<>();
-        retrofitService.getSecondaryOfferList(token, cityId).enqueue(new Callback<List<CouponModel>>() {
+        retrofitService.getSecondaryOfferList(city, state).enqueue(new Callback<List<CouponModel>>() {
             @Override
             public void onResponse(@NonNull Call<List<CouponModel>> call, @NonNull Response<List<CouponModel>> response) {
                 if (response.code() == 200) {

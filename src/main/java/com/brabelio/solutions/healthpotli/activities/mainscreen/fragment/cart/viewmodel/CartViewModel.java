@@ -36,26 +36,26 @@ public class CartViewModel extends ViewModel {
    * With no network nothing is requested; the snackbar action retries with the same arguments, and
    * can repeat while the device stays offline.
    */
-  public void requestCart(View view, String userId, String
-      deliveryAddressId, String couponCode,String paymentMode) {
+  public void requestCart(View view, String token, String
+      promoCode, String cashbackId,String promoAutoApply) {
     if (NetworkUtil.isNetworkAvailable(BaseApplication.getContext())) {
       // Each call adds another source; earlier sources stay attached, so responses from older
       // requests can still reach observers.
-      cartResponseLiveData.addSource(cartRepository.getCartResponse(userId, deliveryAddressId, couponCode,paymentMode),
+      cartResponseLiveData.addSource(cartRepository.getCartResponse(token, promoCode, cashbackId,promoAutoApply),
           cartResponse -> cartResponseLiveData.setValue(cartResponse));
     } else {
       ViewUtils.showSnackbarWithOption(view, "No internet connection. Please check!",
-          v -> requestCart(view, userId, deliveryAddressId, couponCode,paymentMode));
+          v -> requestCart(view, token, promoCode, cashbackId,promoAutoApply));
     }
   }
 
-  public void requestDeliveryTime(View view, int areaId, String deliverDay) {
+  public void requestDeliveryTime(View view, int addressId, String token) {
     if (NetworkUtil.isNetworkAvailable(BaseApplication.getContext())) {
-      deliveryTimeLiveData.addSource(cartRepository.getDeliveryTimeSlot(deliverDay, areaId),
+      deliveryTimeLiveData.addSource(cartRepository.getDeliveryTimeSlot(token, addressId),
           cartResponse -> deliveryTimeLiveData.setValue(cartResponse));
     } else {
       ViewUtils.showSnackbarWithOption(view, "No internet connection. Please check!",
-          v -> requestDeliveryTime(view, areaId, deliverDay));
+          v -> requestDeliveryTime(view, addressId, token));
     }
   }
 
@@ -63,7 +63,7 @@ public class CartViewModel extends ViewModel {
    * The analytics event is logged before the request is made, so it is recorded even if the
    * request later fails; a logging exception is printed and never blocks the request.
    */
-  public void postCartItem(View view, String userId, int productId, int quantity, String message) {
+  public void postCartItem(View view, String token, int productId, int quantity, String message) {
     if (NetworkUtil.isNetworkAvailable(BaseApplication.getContext())) {
       try {
         Bundle bundle = new Bundle();
@@ -72,7 +72,7 @@ public class CartViewModel extends ViewModel {
       } catch (Exception e) {
         e.printStackTrace();
       }
-      cartItemLiveData.addSource(cartRepository.getCartItemResponse(userId, productId, quantity),
+      cartItemLiveData.addSource(cartRepository.getCartItemResponse(token, productId, quantity),
           apiResponse -> {
             // On success the caller's message replaces the response's success message so the UI
             // shows the caller's own text; errors pass through unchanged.
@@ -90,17 +90,17 @@ public class CartViewModel extends ViewModel {
           });
     } else {
       ViewUtils.showSnackbarWithOption(view, "No internet connection. Please check!",
-          v -> postCartItem(view, userId, productId, quantity, message));
+          v -> postCartItem(view, token, productId, quantity, message));
     }
   }
 
-  public void requestCartItemCount(View view, String userId) {
+  public void requestCartItemCount(View view, String token) {
     if (NetworkUtil.isNetworkAvailable(BaseApplication.getContext())) {
-      cartItemCountLiveData.addSource(cartRepository.getCartItemCount(userId),
+      cartItemCountLiveData.addSource(cartRepository.getCartItemCount(token),
           cartResponse -> cartItemCountLiveData.setValue(cartResponse));
     } else {
       ViewUtils.showSnackbarWithOption(view, "No internet connection. Please check!",
-          v -> requestCartItemCount(view, userId));
+          v -> requestCartItemCount(view, token));
     }
   }
 

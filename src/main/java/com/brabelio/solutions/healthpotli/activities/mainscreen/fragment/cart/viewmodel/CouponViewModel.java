@@ -48,13 +48,13 @@ public class CouponViewModel extends ViewModel {
    * Despite the set prefix this method only starts a fetch; results arrive through
    * getOfferListLiveData().
    */
-  public void setHomeOfferList(View view, String latitude, String longitude) {
+  public void setHomeOfferList(View view, String city, String state) {
     if (NetworkUtil.isNetworkAvailable(BaseApplication.getContext())) {
-      offerListResponseLiveData.addSource(couponRepository.getHomeOfferListResponse(latitude, longitude),
+      offerListResponseLiveData.addSource(couponRepository.getHomeOfferListResponse(city, state),
           apiResponse -> offerListResponseLiveData.setValue(new Event<>(apiResponse)));
     } else {
       ViewUtils.showSnackbarWithOption(view, "No internet connection. Please check!",
-          v -> setHomeOfferList(view, latitude, longitude));
+          v -> setHomeOfferList(view, city, state));
     }
   }
 
@@ -64,15 +64,15 @@ public class CouponViewModel extends ViewModel {
 
   /**
    * Uses a separate mediator from the home offers so the two lists, fetched with the same
-   * coordinates, never overwrite each other.
+   * city and state, never overwrite each other.
    */
-  public void setSecondaryOfferList(View view, String latitude, String longitude) {
+  public void setSecondaryOfferList(View view, String city, String state) {
     if (NetworkUtil.isNetworkAvailable(BaseApplication.getContext())) {
-      secondaryOfferListResponseLiveData.addSource(couponRepository.getSecondaryOfferList(latitude, longitude),
+      secondaryOfferListResponseLiveData.addSource(couponRepository.getSecondaryOfferList(city, state),
           apiResponse -> secondaryOfferListResponseLiveData.setValue(new Event<>(apiResponse)));
     } else {
       ViewUtils.showSnackbarWithOption(view, "No internet connection. Please check!",
-          v -> setSecondaryOfferList(view, latitude, longitude));
+          v -> setSecondaryOfferList(view, city, state));
     }
   }
 

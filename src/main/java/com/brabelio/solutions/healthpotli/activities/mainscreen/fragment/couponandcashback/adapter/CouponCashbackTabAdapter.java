@@ -29,20 +29,20 @@ public class CouponCashbackTabAdapter extends FragmentPagerAdapter implements Co
 	}
 
 	@Override
-	public void onCouponApply(String disColumnst) {
+	public void onCouponApply(String promoCode) {
 		// setCouponListener must be called before any apply event. Otherwise these calls throw
 		// NullPointerException.
-		applyCouponListener.onCouponApply(disColumnst);
+		applyCouponListener.onCouponApply(promoCode);
 	}
 
 	@Override
-	public void onCashbackApply(String disColumnst) {
-		applyCouponListener.onCashbackApply(disColumnst);
+	public void onCashbackApply(String cashbackId) {
+		applyCouponListener.onCashbackApply(cashbackId);
 	}
 
 	public interface ApplyCouponListener {
-		void onCouponApply(String disColumnst);
-		void onCashbackApply(String disColumnst);
+		void onCouponApply(String promoCode);
+		void onCashbackApply(String cashbackId);
 	}
 
 	public void setCouponListener(ApplyCouponListener applyCouponListener) {

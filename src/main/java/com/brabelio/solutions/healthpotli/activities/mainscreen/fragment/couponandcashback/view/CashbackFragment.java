@@ -179,13 +179,13 @@ public class CashbackFragment extends Fragment implements CommonViewInterface, C
 
     //forwards a cashback code applied in the list to the listener //
     @Override
-    public void onCouponApply(String promoCode) {
+    public void onCouponApply(String cashbackId) {
         // Throws NullPointerException if no listener was set.
-        applyCashbackListener.onCashbackApply(promoCode);
+        applyCashbackListener.onCashbackApply(cashbackId);
     }
 
     ///callback for an applied cashback code//
     public interface ApplyCashbackListener {
-        public void onCashbackApply(String promoCode);
+        public void onCashbackApply(String cashbackId);
     }
 }

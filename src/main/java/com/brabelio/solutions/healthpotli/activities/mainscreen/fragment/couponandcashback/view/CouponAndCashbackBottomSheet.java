@@ -72,14 +72,14 @@ public class CouponAndCashbackBottomSheet extends BottomSheetDialogFragment impl
     }
 
     @Override
-    public void onCashbackApply(String promoCode) {
+    public void onCashbackApply(String cashbackId) {
         if (couponAndCashbackBottomSheetCallback != null)
-            couponAndCashbackBottomSheetCallback.onCashbackApply(promoCode);
+            couponAndCashbackBottomSheetCallback.onCashbackApply(cashbackId);
     }
 
     public interface CouponAndCashbackBottomSheetCallback {
         public void onCouponApply(String promoCode);
-        public void onCashbackApply(String promoCode);
+        public void onCashbackApply(String cashbackId);
     }
 
     private CouponAndCashbackBottomSheetCallback couponAndCashbackBottomSheetCallback;
