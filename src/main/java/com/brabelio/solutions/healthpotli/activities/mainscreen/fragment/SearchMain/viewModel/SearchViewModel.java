@@ -15,6 +15,7 @@ import com.brabelio.solutions.healthpotli.activities.utilities.helpers.Utils;
 import com.brabelio.solutions.healthpotli.activities.utilities.helpers.ViewUtils;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.ApiResponse;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.DefaultResponseModel;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseHelper;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitClient;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitService;
 import com.brabelio.solutions.healthpotli.activities.utilities.sharedpreference.SharedPreferenceHelper;
@@ -103,7 +104,7 @@ public class SearchViewModel extends ViewModel {
 
             @Override
             public void onFailure(@NonNull Call<T> call, @NonNull Throwable t) {
-                liveData.setValue(new Event<>(new ApiResponse(true, 0, t.getMessage())));
+                liveData.setValue(new Event<>(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage())));
             }
         });
     }

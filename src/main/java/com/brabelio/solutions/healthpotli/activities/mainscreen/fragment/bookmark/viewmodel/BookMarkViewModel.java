@@ -13,6 +13,7 @@ import com.brabelio.solutions.healthpotli.activities.utilities.helpers.NetworkUt
 import com.brabelio.solutions.healthpotli.activities.utilities.helpers.ViewUtils;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.ApiResponse;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.DefaultResponseModel;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseHelper;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitClient;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitService;
 import com.brabelio.solutions.healthpotli.activities.utilities.sharedpreference.SharedPreferenceHelper;
@@ -120,7 +121,7 @@ public class BookMarkViewModel extends ViewModel {
 
             @Override
             public void onFailure(@NonNull Call<T> call, @NonNull Throwable t) {
-                responseLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
             }
         });
         target.addSource(responseLiveData, response -> {

@@ -9,6 +9,7 @@ import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.mo
 import com.brabelio.solutions.healthpotli.activities.utilities.helpers.Utils;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.ApiResponse;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.DefaultResponseModel;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseHelper;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitClient;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitService;
 
@@ -85,7 +86,7 @@ public class CartRepository {
             public void onFailure(@NonNull Call<CartResponseModel> call, @NonNull Throwable t) {
                 // Code 0 marks a transport failure with no HTTP status, such as a network error or
                 // a parse failure.
-                responseMutableLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseMutableLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
                 t.printStackTrace();
             }
         });
@@ -113,7 +114,7 @@ public class CartRepository {
 
             @Override
             public void onFailure(@NonNull Call<DeliveryTimeSlotResponse> call, @NonNull Throwable t) {
-                responseMutableLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseMutableLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
             }
         });
         return responseMutableLiveData;
@@ -141,7 +142,7 @@ public class CartRepository {
 
             @Override
             public void onFailure(@NonNull Call<DefaultResponseModel> call, @NonNull Throwable t) {
-                responseMutableLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseMutableLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
                 t.printStackTrace();
             }
         });
@@ -169,7 +170,7 @@ public class CartRepository {
 
             @Override
             public void onFailure(@NonNull Call<CartCountResponseModel> call, @NonNull Throwable t) {
-                responseMutableLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseMutableLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
                 t.printStackTrace();
             }
         });

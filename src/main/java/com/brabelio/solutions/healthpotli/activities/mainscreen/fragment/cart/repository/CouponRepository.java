@@ -8,6 +8,7 @@ import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.mo
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.model.CouponListReponse;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.model.CouponModel;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.ApiResponse;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseHelper;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitClient;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitService;
 import com.brabelio.solutions.healthpotli.activities.utilities.sharedpreference.SharedPreferenceHelper;
@@ -66,7 +67,7 @@ public class CouponRepository {
             @Override
             public void onFailure(@NonNull Call<CouponListReponse> call, @NonNull Throwable t) {
                 // Code 0 means no HTTP response was received.
-                responseMutableLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseMutableLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
                 t.printStackTrace();
             }
         });
@@ -89,7 +90,7 @@ public class CouponRepository {
 
             @Override
             public void onFailure(@NonNull Call<CouponListReponse> call, @NonNull Throwable t) {
-                responseMutableLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseMutableLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
                 t.printStackTrace();
             }
         });
@@ -116,7 +117,7 @@ public class CouponRepository {
 
             @Override
             public void onFailure(@NonNull Call<List<CouponModel>> call, @NonNull Throwable t) {
-                responseMutableLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseMutableLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
                 t.printStackTrace();
             }
         });
@@ -142,7 +143,7 @@ public class CouponRepository {
 
             @Override
             public void onFailure(@NonNull Call<CouponDetailResponse> call, @NonNull Throwable t) {
-                responseMutableLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseMutableLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
                 t.printStackTrace();
             }
         });

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cashbackwallet.model.CashbackResponseModel;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cashbackwallet.model.CashbackTransactionResponse;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.ApiResponse;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseHelper;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitClient;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitService;
 
@@ -70,7 +71,7 @@ public class CashbackRepository {
             public void onFailure(Call<CashbackResponseModel> call, Throwable t) {
                 // Network or parse failure: code 0 and the throwable's message mark it apart from
                 // HTTP errors.
-                responseLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
             }
         });
         return responseLiveData;
@@ -95,7 +96,7 @@ public class CashbackRepository {
 
             @Override
             public void onFailure(Call<CashbackTransactionResponse> call, Throwable t) {
-                responseLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
             }
         });
         return responseLiveData;
@@ -121,7 +122,7 @@ public class CashbackRepository {
 
             @Override
             public void onFailure(Call<CashbackResponseModel> call, Throwable t) {
-                responseLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
             }
         });
         return responseLiveData;

@@ -10,6 +10,7 @@ import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.locatio
 import com.brabelio.solutions.healthpotli.activities.utilities.helpers.Utils;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.ApiResponse;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.DefaultResponseModel;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseHelper;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitClient;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitService;
 
@@ -85,7 +86,7 @@ public class HomeRepository {
 
             @Override
             public void onFailure(@NonNull Call<T> call, @NonNull Throwable t) {
-                responseMutableLiveData.setValue(new ApiResponse<>(true, 0, t.getMessage()));
+                responseMutableLiveData.setValue(new ApiResponse<>(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
                 t.printStackTrace();
             }
         });

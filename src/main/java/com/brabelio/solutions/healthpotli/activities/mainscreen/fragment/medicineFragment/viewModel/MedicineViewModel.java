@@ -14,6 +14,7 @@ import com.brabelio.solutions.healthpotli.activities.utilities.helpers.NetworkUt
 import com.brabelio.solutions.healthpotli.activities.utilities.helpers.Utils;
 import com.brabelio.solutions.healthpotli.activities.utilities.helpers.ViewUtils;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.ApiResponse;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseHelper;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitClient;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitService;
 import com.brabelio.solutions.healthpotli.activities.utilities.sharedpreference.SharedPreferenceHelper;
@@ -108,7 +109,7 @@ public class MedicineViewModel extends ViewModel {
 
             @Override
             public void onFailure(@NonNull Call<MedicineResponseModel> call, @NonNull Throwable t) {
-                liveData.setValue(new ApiResponse<>(true, 0, t.getMessage()));
+                liveData.setValue(new ApiResponse<>(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
             }
         });
     }

@@ -7,6 +7,7 @@ import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.prescri
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.prescriptiondetail.model.RemovePrescriptionModel;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.ApiResponse;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.DefaultResponseModel;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseHelper;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitClient;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitService;
 
@@ -66,7 +67,7 @@ public class PrescriptionRepository {
 
             @Override
             public void onFailure(@NonNull Call<RemovePrescriptionModel> call, @NonNull Throwable t) {
-                responseMutableLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseMutableLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
                 t.printStackTrace();
             }
         });
@@ -139,7 +140,7 @@ public class PrescriptionRepository {
 
             @Override
             public void onFailure(@NonNull Call<DefaultResponseModel> call, @NonNull Throwable t) {
-                responseMutableLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseMutableLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
                 t.printStackTrace();
             }
         });

@@ -13,6 +13,7 @@ import com.brabelio.solutions.healthpotli.activities.utilities.helpers.NetworkUt
 import com.brabelio.solutions.healthpotli.activities.utilities.helpers.ViewUtils;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.ApiResponse;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.DefaultResponseModel;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseHelper;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitClient;
 import com.brabelio.solutions.healthpotli.activities.utilities.sharedpreference.SharedPreferenceHelper;
 
@@ -83,7 +84,7 @@ public class ProductDetailViewModel extends ViewModel {
 
             @Override
             public void onFailure(@NonNull Call<T> call, @NonNull Throwable t) {
-                responseMutableLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseMutableLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
                 t.printStackTrace();
             }
         });

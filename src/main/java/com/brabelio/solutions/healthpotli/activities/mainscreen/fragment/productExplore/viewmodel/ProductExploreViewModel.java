@@ -13,6 +13,7 @@ import com.brabelio.solutions.healthpotli.activities.utilities.helpers.NetworkUt
 import com.brabelio.solutions.healthpotli.activities.utilities.helpers.Utils;
 import com.brabelio.solutions.healthpotli.activities.utilities.helpers.ViewUtils;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.ApiResponse;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseHelper;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitClient;
 import com.brabelio.solutions.healthpotli.activities.utilities.sharedpreference.SharedPreferenceHelper;
 
@@ -48,7 +49,7 @@ public class ProductExploreViewModel extends ViewModel {
 
                         @Override
                         public void onFailure(@NonNull Call<BrandModelResponse> call, @NonNull Throwable t) {
-                            productBrandLiveData.setValue(new Event<>(new ApiResponse<>(true, 0, t.getMessage())));
+                            productBrandLiveData.setValue(new Event<>(new ApiResponse<>(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage())));
                         }
                     });
         } else {

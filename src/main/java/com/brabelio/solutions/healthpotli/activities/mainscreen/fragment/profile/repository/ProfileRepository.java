@@ -6,6 +6,7 @@ import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.profile
 import com.brabelio.solutions.healthpotli.activities.utilities.helpers.Utils;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.ApiResponse;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.DefaultResponseModel;
+import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseHelper;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitClient;
 import com.brabelio.solutions.healthpotli.activities.utilities.network.RetrofitService;
 
@@ -54,7 +55,7 @@ public class ProfileRepository {
 
             @Override
             public void onFailure(Call<ProfileResponseModel> call, Throwable t) {
-                responseLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
             }
         });
         return responseLiveData;
@@ -80,7 +81,7 @@ public class ProfileRepository {
 
             @Override
             public void onFailure(Call<DefaultResponseModel> call, Throwable t) {
-                responseLiveData.setValue(new ApiResponse(true, 0, t.getMessage()));
+                responseLiveData.setValue(new ApiResponse(true, ErrorResponseHelper.NO_RESPONSE, t.getMessage()));
             }
         });
         return responseLiveData;
