@@ -128,8 +128,8 @@ public class BookmarkFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initViewHolder();
-        // Needs the view models from initViewHolder, so the order of these two calls matters.
+        initViewModel();
+        // Needs the view models from initViewModel, so the order of these two calls matters.
         apiCall();
     }
 
@@ -146,7 +146,7 @@ public class BookmarkFragment extends Fragment {
         super.onResume();
     }
 
-    private void initViewHolder() {
+    private void initViewModel() {
         if (getActivity() != null) {
             // The main view model is activity-scoped so it is shared with other fragments, while
             // the bookmark and cart view models belong to this fragment only. If there is no
@@ -359,7 +359,7 @@ public class BookmarkFragment extends Fragment {
             }
 
             @Override
-            public void loadMore(long itemCount, long maxItemCount) {
+            public void loadMore(long start, long count) {
                 if (pageNumber < maxSize) {
                     // The page number goes up before the response arrives, so the observer treats
                     // that response as a later page and appends it.

@@ -533,7 +533,7 @@ public class SearchMainView extends Fragment implements CommonViewInterface,
             }
 
             @Override
-            public void loadMore(long id1, long id2) {
+            public void loadMore(long start, long count) {
                 // pageNumber is incremented before the request, and the result observer appends
                 // because the page is no longer 1. A toast is shown when the last page is already
                 // loaded.
@@ -581,7 +581,7 @@ public class SearchMainView extends Fragment implements CommonViewInterface,
         }
     }
 
-    private DisposableObserver<TextViewTextChangeEvent> searchContactsTextWatcher() {
+    private DisposableObserver<TextViewTextChangeEvent> searchTextWatcher() {
         return new DisposableObserver<TextViewTextChangeEvent>() {
             @Override
             public void onNext(@NonNull TextViewTextChangeEvent s) {
@@ -676,7 +676,7 @@ public class SearchMainView extends Fragment implements CommonViewInterface,
     }
 
     private void initPreSearchRXObserver() {
-        // Two chains feed the screen. Raw text changes go to searchContactsTextWatcher. Queries
+        // Two chains feed the screen. Raw text changes go to searchTextWatcher. Queries
         // pushed into publishSubject by searchNextAction go to the pre-search suggestion request.
         // Both are debounced by 200 ms, so a burst of keystrokes yields one event once typing
         // pauses.
@@ -708,7 +708,7 @@ public class SearchMainView extends Fragment implements CommonViewInterface,
                         .debounce(200, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeWith(searchContactsTextWatcher())
+                        .subscribeWith(searchTextWatcher())
         );
 
         // The suggestion observer is also added to the main CompositeDisposable, so disposing that

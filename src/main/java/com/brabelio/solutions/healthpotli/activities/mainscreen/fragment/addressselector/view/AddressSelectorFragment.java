@@ -292,11 +292,11 @@ public class AddressSelectorFragment extends Fragment implements CommonViewInter
     void onTriggerConfirmDeliveryAddress() {
         FirebaseEvent.logEvent(FirebaseEvent.CONFIRM_ADDRESS_CLICKED, null);
         if (addressRecyclerAdapter != null) {
-            int getCheckPosition = addressRecyclerAdapter.getCheckPosition();
+            int checkPosition = addressRecyclerAdapter.getCheckPosition();
 
             //Select the checked delivery address and go back
-            if (addressRecyclerAdapter.getCheckPosition() != -1) {
-                AddressList updatedAddressModel = addressRecyclerAdapter.getAddressListLists().get(getCheckPosition);
+            if (checkPosition != -1) {
+                AddressList updatedAddressModel = addressRecyclerAdapter.getAddressListLists().get(checkPosition);
                 mainViewModel.selectAddress(updatedAddressModel);
                 mainViewModel.isBackPressed.setValue(true);
             } else {

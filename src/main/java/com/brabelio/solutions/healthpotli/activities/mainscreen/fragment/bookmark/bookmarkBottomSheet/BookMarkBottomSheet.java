@@ -163,8 +163,8 @@ public class BookMarkBottomSheet extends BottomSheetDialogFragment implements Wi
     /**
      * true shows only the spinner; false hides it and shows the list and the create button.
      */
-    private void showProgressBar(boolean is) {
-        if (is) {
+    private void showProgressBar(boolean show) {
+        if (show) {
             progressBar.setVisibility(View.VISIBLE);
             createNewList.setVisibility(View.GONE);
             bookmarkListRecycler.setVisibility(View.GONE);

@@ -107,7 +107,7 @@ public class CartProductRecyclerAdapter extends RecyclerView.Adapter<CartProduct
             // With no images an empty URL is passed, so the loader still runs and replaces any
             // image left from a recycled row.
             if (model.getProductImageList().size() > 0) {
-                ProductImageModel imageModel = (ProductImageModel) model.getProductImageList().get(0);
+                ProductImageModel imageModel = model.getProductImageList().get(0);
                 imageLoader.loadRoundedCornerImage(imageModel.getProductImage(), productImage, 2);
             } else {
                 imageLoader.loadRoundedCornerImage("", productImage, 2);
@@ -199,6 +199,6 @@ public class CartProductRecyclerAdapter extends RecyclerView.Adapter<CartProduct
      * The second parameter is a Map for "add" and "remove" and a RecentBoughtModel for "view".
      */
     public interface onCartProductClickListener {
-        void onCartProductItemClicked(String clickType, Object itemId);
+        void onCartProductItemClicked(String clickType, Object data);
     }
 }

@@ -81,7 +81,7 @@ public class CartRecommendationRecyclerAdapter extends RecyclerView.Adapter<Cart
             // An empty URL is still loaded when there are no images, so a recycled row does not
             // keep the previous image.
             if (model.getProductImageList().size() > 0) {
-                ProductImageModel imageModel = (ProductImageModel) model.getProductImageList().get(0);
+                ProductImageModel imageModel = model.getProductImageList().get(0);
                 imageLoader.loadRoundedCornerImage(imageModel.getProductImage(), productImage, 2);
             } else {
                 imageLoader.loadRoundedCornerImage("", productImage, 2);
@@ -127,6 +127,6 @@ public class CartRecommendationRecyclerAdapter extends RecyclerView.Adapter<Cart
     }
 
     public interface onCartRecommendationClickListener {
-        void onCartRecommendationItemClicked(String clickType, Object itemId);
+        void onCartRecommendationItemClicked(String clickType, Object data);
     }
 }

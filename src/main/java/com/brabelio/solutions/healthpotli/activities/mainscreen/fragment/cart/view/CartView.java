@@ -399,16 +399,14 @@ public class CartView extends Fragment implements CommonViewInterface , CouponLi
                             if (isCashbackApplied && isCashbackValid) {
                                 orderPlaceClickEvent();
                             } else {
-                                String cashbackMessage = "Your applied cashback code is not valid!!!";
-                                ViewUtils.showSnackbar(cartViewGroup, cashbackMessage);
+                                ViewUtils.showSnackbar(cartViewGroup, "Your applied cashback code is not valid!!!");
                             }
                         }
                     } else {
                         if (isPromoCodeApplied && isPromoCodeValid) {
                             orderPlaceClickEvent();
                         } else {
-                            String cashbackMessage = "Your applied coupon code is not valid!!!";
-                            ViewUtils.showSnackbar(cartViewGroup, cashbackMessage);
+                            ViewUtils.showSnackbar(cartViewGroup, "Your applied coupon code is not valid!!!");
                         }
                     }
                 } else {
@@ -419,16 +417,14 @@ public class CartView extends Fragment implements CommonViewInterface , CouponLi
                             if (isCashbackApplied && isCashbackValid) {
                                 orderPlaceClickEvent();
                             } else {
-                                String cashbackMessage = "Your applied cashback code is not valid!!!";
-                                ViewUtils.showSnackbar(cartViewGroup, cashbackMessage);
+                                ViewUtils.showSnackbar(cartViewGroup, "Your applied cashback code is not valid!!!");
                             }
                         }
                     } else {
                         if (isPromoCodeApplied && isPromoCodeValid) {
                             orderPlaceClickEvent();
                         } else {
-                            String cashbackMessage = "Your applied coupon code is not valid!!!";
-                            ViewUtils.showSnackbar(cartViewGroup, cashbackMessage);
+                            ViewUtils.showSnackbar(cartViewGroup, "Your applied coupon code is not valid!!!");
                         }
                     }
                 }
@@ -851,8 +847,7 @@ public class CartView extends Fragment implements CommonViewInterface , CouponLi
                     ErrorResponseHelper.handleError(getActivity(), cartViewGroup, response.getMessage(), response.getCode());
                 } else {
                     DefaultResponseModel model = response.getResponse();
-                    String notificationString = model.getSuccessMessage();
-                    switch (notificationString) {
+                    switch (model.getSuccessMessage()) {
                         // Moves the recommended item into the cart with quantity 1, using the
                         // position stored when the add was tapped. The "add" tapped from a product
                         // row clears that position, so only the reload below follows it.
@@ -1545,9 +1540,9 @@ public class CartView extends Fragment implements CommonViewInterface , CouponLi
 
     private void setCouponListDialog() {
 
-        CouponBottomSheet filterBottomSheet = CouponBottomSheet.newInstance("", "");
-        filterBottomSheet.show(getChildFragmentManager(), "CouponBottomSheet");
-        filterBottomSheet.setCouponListener(promoCode -> {
+        CouponBottomSheet couponBottomSheet = CouponBottomSheet.newInstance("", "");
+        couponBottomSheet.show(getChildFragmentManager(), "CouponBottomSheet");
+        couponBottomSheet.setCouponListener(promoCode -> {
             this.promoCode = promoCode;
             cartProgress.setVisibility(View.VISIBLE);
             cartItemScrollView.setVisibility(View.GONE);

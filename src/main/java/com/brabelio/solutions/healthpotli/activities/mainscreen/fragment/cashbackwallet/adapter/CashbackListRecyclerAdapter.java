@@ -67,17 +67,17 @@ public class CashbackListRecyclerAdapter extends RecyclerView.Adapter<CashbackLi
         private CashbackViewHolder(View itemView) {
             super(itemView);
 
-            cashbackOfferCode = (TextView) itemView.findViewById(R.id.cashbackOfferCode);
-            cashbackCreatedOn = (TextView) itemView.findViewById(R.id.cashbackCreatedOn);
-            totalCashback = (TextView) itemView.findViewById(R.id.totalCashback);
-            availableCashback = (TextView) itemView.findViewById(R.id.availableCashback);
-            usedCashback = (TextView) itemView.findViewById(R.id.usedCashback);
-            expiresOn = (TextView) itemView.findViewById(R.id.expiresOn);
-            termsCondition = (ReadMoreTextView) itemView.findViewById(R.id.termsCondition);
-            offerDescription = (TextView) itemView.findViewById(R.id.offerDescription);
-            cashbackOfferState = (TextView) itemView.findViewById(R.id.cashbackOfferState);
-            expiresOnLabel = (TextView) itemView.findViewById(R.id.expiresOnLabel);
-            termsConditionLabel = (TextView) itemView.findViewById(R.id.termsConditionLabel);
+            cashbackOfferCode = itemView.findViewById(R.id.cashbackOfferCode);
+            cashbackCreatedOn = itemView.findViewById(R.id.cashbackCreatedOn);
+            totalCashback = itemView.findViewById(R.id.totalCashback);
+            availableCashback = itemView.findViewById(R.id.availableCashback);
+            usedCashback = itemView.findViewById(R.id.usedCashback);
+            expiresOn = itemView.findViewById(R.id.expiresOn);
+            termsCondition = itemView.findViewById(R.id.termsCondition);
+            offerDescription = itemView.findViewById(R.id.offerDescription);
+            cashbackOfferState = itemView.findViewById(R.id.cashbackOfferState);
+            expiresOnLabel = itemView.findViewById(R.id.expiresOnLabel);
+            termsConditionLabel = itemView.findViewById(R.id.termsConditionLabel);
 
         }
 

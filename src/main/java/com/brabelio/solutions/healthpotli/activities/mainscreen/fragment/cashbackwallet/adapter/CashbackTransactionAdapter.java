@@ -53,10 +53,10 @@ public class CashbackTransactionAdapter extends RecyclerView.Adapter<CashbackTra
         private CashbackViewHolder(View itemView) {
             super(itemView);
 
-            orderId = (TextView) itemView.findViewById(R.id.orderId);
-            transactionDate = (TextView) itemView.findViewById(R.id.transactionDate);
-            promocode = (TextView) itemView.findViewById(R.id.promocode);
-            cashbackUsed = (TextView) itemView.findViewById(R.id.cashbackUsed);
+            orderId = itemView.findViewById(R.id.orderId);
+            transactionDate = itemView.findViewById(R.id.transactionDate);
+            promocode = itemView.findViewById(R.id.promocode);
+            cashbackUsed = itemView.findViewById(R.id.cashbackUsed);
         }
 
         /**

@@ -98,7 +98,7 @@ public class NewCategoryView extends Fragment implements CommonViewInterface {
 
     private String pageTitle;
 
-    private CartViewModel cartViewModel, cartViewModel2;
+    private CartViewModel cartViewModel, mainCartViewModel;
 
     /**
      * Fields set here live only on this instance; the map is not put in the fragment arguments, so
@@ -382,11 +382,11 @@ Log.d("checkId",""+categoryID+brandID);
 
     private void initViewModel() {
 
-        // With no activity attached, mainViewModel and cartViewModel2 stay null and the listeners
-        // and observers that use them throw later.
+        // With no activity attached, mainViewModel and mainCartViewModel stay null and the
+        // listeners and observers that use them throw later.
         if (getActivity() != null) {
             this.mainViewModel = new ViewModelProvider(getActivity()).get(MainViewModel.class);
-            cartViewModel2 = new ViewModelProvider(getActivity()).get(CartViewModel.class);
+            mainCartViewModel = new ViewModelProvider(getActivity()).get(CartViewModel.class);
 
             /*
              *
@@ -446,8 +446,8 @@ Log.d("checkId",""+categoryID+brandID);
                                     subcategoryList.add(new SubCategoryModel(1,"Most Selling",""));
                                 }
                                 int count = 0;
-                                for (SubCategoryModel list : responseModel.getSubCategoryList()) {
-                                    categoryViewPagerAdapter.addFragment(SubCategoryView.newInstance(new Object[]{categoryID, list.getSubCategoryID()}), list.getSubCategoryName());
+                                for (SubCategoryModel subCategory : responseModel.getSubCategoryList()) {
+                                    categoryViewPagerAdapter.addFragment(SubCategoryView.newInstance(new Object[]{categoryID, subCategory.getSubCategoryID()}), subCategory.getSubCategoryName());
                                     if ((subCategoryId != -1)) {
 
                                         Log.d("checkValueCAtegory",String.valueOf(subCategoryId));
@@ -461,7 +461,7 @@ Log.d("checkId",""+categoryID+brandID);
                                         }
 
                                     }
-                                    subcategoryList.add(list);
+                                    subcategoryList.add(subCategory);
                                     count++;
                                 }
                                 categoryViewPagerAdapter.notifyDataSetChanged();
@@ -561,7 +561,7 @@ Log.d("checkId",""+categoryID+brandID);
         // activity-scoped cart view models can update the badge.
         cartViewModel.getCartItemCountResponse().observe(getViewLifecycleOwner(), apiResponse -> {
             if (!apiResponse.isError()) {
-                CartCountResponseModel responseModel = (CartCountResponseModel) apiResponse.getResponse();
+                CartCountResponseModel responseModel = apiResponse.getResponse();
                 if(responseModel.getCartItemCount()==0) {
                     categoryCartCount.setVisibility(View.GONE);
                 }else {
@@ -576,9 +576,9 @@ Log.d("checkId",""+categoryID+brandID);
             }
         });
 
-        cartViewModel2.getCartItemCountResponse().observe(getViewLifecycleOwner(), apiResponse -> {
+        mainCartViewModel.getCartItemCountResponse().observe(getViewLifecycleOwner(), apiResponse -> {
             if (!apiResponse.isError()) {
-                CartCountResponseModel responseModel = (CartCountResponseModel) apiResponse.getResponse();
+                CartCountResponseModel responseModel = apiResponse.getResponse();
                 if(responseModel.getCartItemCount()==0) {
                     categoryCartCount.setVisibility(View.GONE);
                 }else {

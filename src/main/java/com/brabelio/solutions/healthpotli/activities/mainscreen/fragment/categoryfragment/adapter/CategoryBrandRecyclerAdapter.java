@@ -36,7 +36,7 @@ public class CategoryBrandRecyclerAdapter extends RecyclerView.Adapter<CategoryB
 
     @NonNull
     @Override
-    public CategoryBrandViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
+    public CategoryBrandViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.popular_brand_item, parent, false);
         return new CategoryBrandViewHolder(view);
     }
@@ -68,20 +68,19 @@ public class CategoryBrandRecyclerAdapter extends RecyclerView.Adapter<CategoryB
          * Every bind replaces the click listener, so a recycled row never reports the brand it
          * showed before.
          */
-        void bind(ManufacturerDetailModel category, onCategoryBrandClickListener listener) {
-            brandTitle.setText(category.getManufacturerName());
-            imageLoader.loadCircleImage(category.getManufacturerImage(), brandImage);
-            // The second argument gets the manufacturer ID, not the adapter position, despite the
-            // parameter name in the interface.
-            itemView.setOnClickListener(view -> listener.onCategoryBrandItemClicked(category.getManufacturerName(), category.getManufacturerID()));
+        void bind(ManufacturerDetailModel brand, onCategoryBrandClickListener listener) {
+            brandTitle.setText(brand.getManufacturerName());
+            imageLoader.loadCircleImage(brand.getManufacturerImage(), brandImage);
+            // The second argument gets the manufacturer ID, not the adapter position.
+            itemView.setOnClickListener(view -> listener.onCategoryBrandItemClicked(brand.getManufacturerName(), brand.getManufacturerID()));
 
         }
     }
 
     public interface onCategoryBrandClickListener {
         /**
-         * Receives the manufacturer name and its ID; the "position" parameter carries the ID.
+         * Receives the manufacturer name and its ID.
          */
-        void onCategoryBrandItemClicked(String data,  int position);
+        void onCategoryBrandItemClicked(String brandName,  int manufacturerId);
     }
 }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabelio.solutions.healthpotli.activities.R;
 import com.brabelio.solutions.healthpotli.activities.application.BaseApplication;
-import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.model.ProductImageModel;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.model.RecentBoughtModel;
 import com.brabelio.solutions.healthpotli.activities.utilities.expandabletextview.glide.GlideImageLoader;
 import com.brabelio.solutions.healthpotli.activities.utilities.helpers.Utils;
@@ -44,7 +43,7 @@ public class FeaturedProductRecyclerAdapter extends RecyclerView.Adapter<Feature
 
     @NonNull
     @Override
-    public FeaturedProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
+    public FeaturedProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recent_bought_item, parent, false);
         return new FeaturedProductViewHolder(view);
     }
@@ -92,7 +91,7 @@ public class FeaturedProductRecyclerAdapter extends RecyclerView.Adapter<Feature
             // Only the first image is shown; with an empty image list the view keeps whatever
             // image a recycled row last loaded.
             if(product.getProductImageList().size() > 0)
-                imageLoader.loadRoundedCornerImage(((ProductImageModel) product.getProductImageList().get(0)).getProductImage(), productImage, 25);
+                imageLoader.loadRoundedCornerImage(product.getProductImageList().get(0).getProductImage(), productImage, 25);
 
             productName.setText(product.getProductName());
             // The manufacturer model must be non-null here or binding throws.

@@ -35,7 +35,7 @@ public class SubCategoryListRecyclerAdapter extends RecyclerView.Adapter<SubCate
 
     @NonNull
     @Override
-    public SubCategoryListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
+    public SubCategoryListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // This reuses the brand item layout, which is why the views below are looked up by brand
         // IDs.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.popular_brand_item, parent, false);

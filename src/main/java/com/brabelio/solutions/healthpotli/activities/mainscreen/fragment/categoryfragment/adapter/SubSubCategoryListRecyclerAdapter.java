@@ -35,7 +35,7 @@ public class SubSubCategoryListRecyclerAdapter extends RecyclerView.Adapter<SubS
 
     @NonNull
     @Override
-    public SubSubCategoryListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
+    public SubSubCategoryListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // This shares the brand item layout with the other category adapters, so brand_title and
         // brand_image must stay in it.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.popular_brand_item, parent, false);

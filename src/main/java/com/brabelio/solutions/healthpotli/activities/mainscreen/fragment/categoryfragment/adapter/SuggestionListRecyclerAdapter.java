@@ -18,7 +18,6 @@ import butterknife.ButterKnife;
 
 import com.brabelio.solutions.healthpotli.activities.R;
 import com.brabelio.solutions.healthpotli.activities.application.BaseApplication;
-import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.model.ProductImageModel;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.model.RecentBoughtModel;
 import com.brabelio.solutions.healthpotli.activities.utilities.expandabletextview.glide.GlideImageLoader;
 import com.brabelio.solutions.healthpotli.activities.utilities.helpers.Utils;
@@ -149,7 +148,7 @@ public class SuggestionListRecyclerAdapter extends RecyclerView.Adapter<Recycler
         // The image is cleared when there is none, so a recycled holder never keeps the previous
         // row's picture.
         if (model.getProductImageList().size() > 0) {
-            glideImageLoader.loadImage(((ProductImageModel) model.getProductImageList().get(0)).getProductImage(),
+            glideImageLoader.loadImage(model.getProductImageList().get(0).getProductImage(),
                     viewHolder.suggestionImage);
         } else {
             glideImageLoader.clearImage(viewHolder.suggestionImage);

@@ -326,7 +326,7 @@ public class CategoryView extends Fragment implements CommonViewInterface {
                     }
                     ErrorResponseHelper.handleError(getActivity(), categoryViewGroup, response.getMessage(), response.getCode());
                 } else {
-                    CategoryResponseModel categoryResponseModel = (CategoryResponseModel) response.getResponse();
+                    CategoryResponseModel categoryResponseModel = response.getResponse();
                     // The empty state is chosen only when both featured and suggested lists in
                     // this response are empty. On a later page this also hides the scroll view
                     // that already holds earlier pages.
@@ -358,8 +358,7 @@ public class CategoryView extends Fragment implements CommonViewInterface {
                             // id equals subCategory is marked selected and every other entry is
                             // cleared, so stale flags from a previous load do not survive.
                             if(pageType.equals("category")) {
-                                String categoryFeaturedTitle = pageTitle + " " + getString(R.string.category_list_title);
-                                subCategoryTitle.setText(categoryFeaturedTitle);
+                                subCategoryTitle.setText(pageTitle + " " + getString(R.string.category_list_title));
                                 for (SubCategoryModel subCategoryModel : categoryResponseModel.getSubCategoryList()) {
                                     if(subCategory == subCategoryModel.getSubCategoryID()) {
                                         subCategoryModel.setSelected(true);
@@ -377,8 +376,7 @@ public class CategoryView extends Fragment implements CommonViewInterface {
                             // selection is compared against subSubCategory using the model's
                             // getSubCategoryID().
                             if(pageType.equals("sub_category")) {
-                                String categoryFeaturedTitle = pageTitle + " " + getString(R.string.category_list_title);
-                                subCategoryTitle.setText(categoryFeaturedTitle);
+                                subCategoryTitle.setText(pageTitle + " " + getString(R.string.category_list_title));
                                 for (SubSubCategoryModel subSubCategoryModel : categoryResponseModel.getSubSubCategoryList()) {
                                     if(subSubCategory == subSubCategoryModel.getSubCategoryID()) {
                                         subSubCategoryModel.setSelected(true);
@@ -391,7 +389,7 @@ public class CategoryView extends Fragment implements CommonViewInterface {
                             }
 
                             if(featuredProductList.size() == 0) {
-                                this.categoryFeaturedTitle.setVisibility(View.GONE);
+                                categoryFeaturedTitle.setVisibility(View.GONE);
                                 categoryFeaturedRecycler.setVisibility(View.GONE);
                             }
 
@@ -617,7 +615,7 @@ public class CategoryView extends Fragment implements CommonViewInterface {
 
         cartViewModel.getCartItemCountResponse().observe(getViewLifecycleOwner(), response -> {
             if(!response.isError()) {
-                CartCountResponseModel cartItemCountResponse = (CartCountResponseModel) response.getResponse();
+                CartCountResponseModel cartItemCountResponse = response.getResponse();
                 if(cartItemCountResponse.getCartItemCount() == 0) {
                     categoryCartCount.setVisibility(View.GONE);
                 } else {
@@ -830,7 +828,7 @@ public class CategoryView extends Fragment implements CommonViewInterface {
             }
 
             @Override
-            public void loadMore(long maxElement, long currentPage) {
+            public void loadMore(long start, long count) {
                 // pageNumber is advanced before the request, and the observer appends to the list
                 // for any page other than 1.
                 if(pageNumber < maxSize) {

@@ -31,7 +31,6 @@ import com.brabelio.solutions.healthpotli.activities.utilities.network.DefaultRe
 import com.brabelio.solutions.healthpotli.activities.utilities.network.ErrorResponseHelper;
 import com.brabelio.solutions.healthpotli.activities.utilities.sharedpreference.SharedPreferenceHelper;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -63,7 +62,7 @@ public class SubCategoryView extends Fragment {
     public static SubCategoryView newInstance(Object[] params) {
         SubCategoryView subCategoryView = new SubCategoryView();
         Bundle bundle = new Bundle();
-        bundle.putSerializable("params", (Serializable) params);
+        bundle.putSerializable("params", params);
         subCategoryView.setArguments(bundle);
         return subCategoryView;
     }
