@@ -968,16 +968,16 @@ public class HomeView extends Fragment implements CommonViewInterface {
 
 
     private void initCuratedRecycler() {
-        curatedCategoryRecyclerAdapter = new CuratedCategoryRecyclerAdapter(getContext(), curatedCategoryList, (data, position) -> {
+        curatedCategoryRecyclerAdapter = new CuratedCategoryRecyclerAdapter(getContext(), curatedCategoryList, (categoryName, categoryId) -> {
             Map<String, Object> categoryDetails = new HashMap<>();
-            categoryDetails.put("page_title", data);
-            categoryDetails.put("category_id", position);
+            categoryDetails.put("page_title", categoryName);
+            categoryDetails.put("category_id", categoryId);
             mainViewModel.requestOpenNewCategoryDetails(categoryDetails);
 
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString("user_mobile",preferenceHelper.getUserPhone());
-                bundle.putString("category_name", data);
+                bundle.putString("category_name", categoryName);
                 FirebaseEvent.logEvent(FirebaseEvent.CATEGORY_CLICK,bundle);
             }catch(Exception e){
                 e.printStackTrace();
@@ -991,18 +991,18 @@ public class HomeView extends Fragment implements CommonViewInterface {
 
 
     private void initPopularBrandRecycler() {
-        popularBrandRecyclerAdapter = new PopularBrandRecyclerAdapter(getContext(), popularBrandList, (data, position) -> {
+        popularBrandRecyclerAdapter = new PopularBrandRecyclerAdapter(getContext(), popularBrandList, (brandName, brandId) -> {
             // -1 marks the synthetic "View All" entry that updateViews appends, and it opens brand
             // exploration instead of a brand.
-            if (position != -1) {
+            if (brandId != -1) {
                 Map<String, Object> categoryDetails = new HashMap<>();
-                categoryDetails.put("page_title", data);
-                categoryDetails.put("brand_id", position);
+                categoryDetails.put("page_title", brandName);
+                categoryDetails.put("brand_id", brandId);
                 mainViewModel.requestOpenNewCategoryDetails(categoryDetails);
                 try {
                     Bundle bundle = new Bundle();
-                    bundle.putString("title", data);
-                    bundle.putInt("brand_id", position);
+                    bundle.putString("title", brandName);
+                    bundle.putInt("brand_id", brandId);
                     FirebaseEvent.logEvent(FirebaseEvent.BRAND_CLICKED, bundle);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1027,8 +1027,8 @@ public class HomeView extends Fragment implements CommonViewInterface {
      * in sectionList, and extra depends on the action.
      */
     private void initSectionRecycler() {
-        sectionRecyclerAdapter = new SectionRecyclerAdapter(getContext(), sectionList, (data, position, extra) -> {
-            switch (data) {
+        sectionRecyclerAdapter = new SectionRecyclerAdapter(getContext(), sectionList, (action, position, extra) -> {
+            switch (action) {
                 case "view": {
                     mainViewModel.requestOpenProductDescription(extra);
                     break;
@@ -1148,13 +1148,12 @@ public class HomeView extends Fragment implements CommonViewInterface {
     }
 
     private void initHealthTipRecycler() {
-        healthTipRecyclerAdapter = new HealthTipRecyclerAdapter(getContext(), healthTipList, (data, position) -> {
-            if ("view".equals(data)) {
-                int healthTipPosition = (int) position;
-                mainViewModel.openHealthTip(new Object[]{healthTipList.get(healthTipPosition), healthTipPosition});
+        healthTipRecyclerAdapter = new HealthTipRecyclerAdapter(getContext(), healthTipList, (action, position) -> {
+            if ("view".equals(action)) {
+                mainViewModel.openHealthTip(new Object[]{healthTipList.get(position), position});
                 try {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("health_tip", healthTipList.get(healthTipPosition).getHealthTipID());
+                    bundle.putInt("health_tip", healthTipList.get(position).getHealthTipID());
                     FirebaseEvent.logEvent(FirebaseEvent.HEALTH_TIP_CLICKED, bundle);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1179,7 +1178,7 @@ public class HomeView extends Fragment implements CommonViewInterface {
             }
 
             @Override
-            public void loadMore(final long delayMillis, final long durationMillis) {
+            public void loadMore(final long start, final long count) {
                 if (healthTipPage < healthTipTotalPage) {
                     healthTipPage = healthTipPage + 1;
                     homeViewModel.requestHealthTips(homeViewGroup, preferenceHelper.getUserToken(), healthTipPage);
@@ -1331,7 +1330,7 @@ public class HomeView extends Fragment implements CommonViewInterface {
             public void onBannerClickListener(String type, IDModel data) {
                 handleBannerOfferClickLogic(type, data);
             }
-        }, 3);
+        }, BannerAdapter.BANNER_TOP);
 
         bannerTopViewpager.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
@@ -1347,7 +1346,7 @@ public class HomeView extends Fragment implements CommonViewInterface {
 
     private void initBannerMiddleList(List<OfferModel> bannerList, int bannerMiddleListTimer) {
         BannerAdapter mAdapter = new BannerAdapter(requireContext(), bannerList, (type, data) ->
-                handleBannerOfferClickLogic(type, data), 2);
+                handleBannerOfferClickLogic(type, data), BannerAdapter.BANNER_MIDDLE);
 
         bannerMiddleViewpager.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
@@ -1497,12 +1496,12 @@ public class HomeView extends Fragment implements CommonViewInterface {
                 String dataMap = intent.getStringExtra("data_map");
                 intent.removeExtra("data_map");
 
-                int requestCode = intent.getIntExtra("notification_type", 0);
+                int notificationType = intent.getIntExtra("notification_type", 0);
                 try {
-                    Map<String, String> response = Utils.convertWithGuava(dataMap);
-                    String kwargs = (String) intent.getStringExtra("kwargs");
+                    Map<String, String> notificationData = Utils.convertWithGuava(dataMap);
+                    String kwargs = intent.getStringExtra("kwargs");
                     JSONObject jsonObject = null;
-                    if (requestCode == 2) {
+                    if (notificationType == 2) {
                         try {
                             jsonObject = new JSONObject(kwargs);
                         } catch (JSONException e) {
@@ -1512,8 +1511,8 @@ public class HomeView extends Fragment implements CommonViewInterface {
                         // is caught by the outer catch and the notification is ignored.
                         Log.d("checkNotificationHID-", String.valueOf(jsonObject.toString()));
                         IDModel model = new Gson().fromJson(jsonObject.toString(), IDModel.class);
-                        if (response.containsKey("type")) {
-                            handleNotificationClick(response.get("type"), model);
+                        if (notificationData.containsKey("type")) {
+                            handleNotificationClick(notificationData.get("type"), model);
                         }
 
                     }

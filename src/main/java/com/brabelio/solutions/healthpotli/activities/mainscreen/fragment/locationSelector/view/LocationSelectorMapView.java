@@ -34,7 +34,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
@@ -71,7 +70,7 @@ public class LocationSelectorMapView extends Fragment implements CommonViewInter
      * deliverable list.
      */
     private String state = "", city = "", selectedAddressType = "HOME", action;
-    private String mapApiKey = "YOUR_MAPS_API_KEY";
+    private static final String MAP_VIEW_BUNDLE_KEY = "YOUR_MAPS_API_KEY";
     /**
      * lat/lon is the point to show or save. currentLat/currentLon is the fallback restored in
      * onResume, and it is overwritten once by the first my-location fix.
@@ -297,8 +296,7 @@ public class LocationSelectorMapView extends Fragment implements CommonViewInter
     }
 
     private void mapInit(Bundle savedInstanceState) {
-        // mapApiKey is only used as the bundle key under which the map's saved state is looked up.
-        Bundle mapViewBundle = savedInstanceState != null ? savedInstanceState.getBundle(mapApiKey) : null;
+        Bundle mapViewBundle = savedInstanceState != null ? savedInstanceState.getBundle(MAP_VIEW_BUNDLE_KEY) : null;
         mapView.onCreate(mapViewBundle);
         mapView.getMapAsync(this);
     }
@@ -400,8 +398,7 @@ public class LocationSelectorMapView extends Fragment implements CommonViewInter
         if (setPointerAtCurrentLocation) {
             currentLat = location.getLatitude();
             currentLon = location.getLongitude();
-            final CameraUpdate cU = CameraUpdateFactory.newLatLngZoom(new LatLng(currentLat, currentLon), 15);
-            googlemap.animateCamera(cU);
+            googlemap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(currentLat, currentLon), 15));
         }
     }
 

@@ -95,7 +95,7 @@ public class MedicineFragment extends Fragment implements AlphabeticalAdapter.On
     ProgressBar progressBarHorizontal;
 
     private int pageNumber = 1, maxSize = 1;
-    private String selectedSearchCharacter = "", selectedAlphabet = "";
+    private String searchQuery = "", selectedAlphabet = "";
     private String queryType = "list";
     private SuggestionListRecyclerAdapter medicineSearchAdapter;
     private AlphabeticalAdapter alphabeticalAdapter;
@@ -461,7 +461,7 @@ public class MedicineFragment extends Fragment implements AlphabeticalAdapter.On
             }
 
             @Override
-            public void loadMore(long itemCount, long RV_POSITION) {
+            public void loadMore(long start, long count) {
                 // pageNumber is incremented before the request is sent. Each observer checks it to
                 // decide between clearing and appending, so the increment must stay first.
                 if (pageNumber < maxSize) {
@@ -473,7 +473,7 @@ public class MedicineFragment extends Fragment implements AlphabeticalAdapter.On
                             medicineViewModel.requestMedicineFilter(mainLayout, pageNumber, getAllSelectedSymptoms(), selectedAlphabet);
                             break;
                         case "search":
-                            medicineViewModel.requestMedicineSearch(mainLayout, pageNumber, selectedSearchCharacter);
+                            medicineViewModel.requestMedicineSearch(mainLayout, pageNumber, searchQuery);
                             break;
                         case "list":
                             getMedicineList();
@@ -501,9 +501,9 @@ public class MedicineFragment extends Fragment implements AlphabeticalAdapter.On
      * list.
      */
     private List<Integer> getAllSelectedSymptoms() {
-        List<Integer> medicineId = new ArrayList<>();
-        medicineId.clear();
-        return medicineId;
+        List<Integer> symptomIds = new ArrayList<>();
+        symptomIds.clear();
+        return symptomIds;
     }
 
     private void showHideSearchLayout(boolean isShow) {
@@ -567,7 +567,7 @@ public class MedicineFragment extends Fragment implements AlphabeticalAdapter.On
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(searchContactsTextWatcher()));
+                .subscribeWith(searchTextWatcher()));
         // The search observer is added to the same CompositeDisposable as the chains, so clearing
         // that container disposes it too.
         disposable.add(searchObserver);
@@ -610,16 +610,16 @@ public class MedicineFragment extends Fragment implements AlphabeticalAdapter.On
     }
 
 
-    private DisposableObserver<TextViewTextChangeEvent> searchContactsTextWatcher() {
+    private DisposableObserver<TextViewTextChangeEvent> searchTextWatcher() {
         return new DisposableObserver<TextViewTextChangeEvent>() {
             @Override
             public void onNext(TextViewTextChangeEvent textViewTextChangeEvent) {
                 // An empty text skips the search and leaves the list as it is. Clearing the text
                 // through the clear button reloads the list separately.
-                selectedSearchCharacter = textViewTextChangeEvent.text().toString();
+                searchQuery = textViewTextChangeEvent.text().toString();
                 // The very first event, which carries the field's current text, is empty on a
                 // fresh view, so it triggers nothing.
-                if (!selectedSearchCharacter.equals("")) {
+                if (!searchQuery.equals("")) {
                     clearImageButton.setVisibility(View.VISIBLE);
                     showHideSearchLayout(true);
                     showHorizontalProgressBar(true);
@@ -627,7 +627,7 @@ public class MedicineFragment extends Fragment implements AlphabeticalAdapter.On
                     // Setting "search" here makes later pagination go to requestMedicineSearch
                     // with the same text.
                     queryType = "search";
-                    publishSubject.onNext(selectedSearchCharacter);
+                    publishSubject.onNext(searchQuery);
                 }
             }
 

@@ -67,6 +67,6 @@ public class OrderRecyclerAdapter extends RecyclerView.Adapter<OrderRecyclerAdap
      * A row of the list was tapped: its adapter position and what was tapped ("track").
      */
     public interface OrderItemClickListener {
-        void onOrderItemClicked(int adapterPos, String string);
+        void onOrderItemClicked(int adapterPos, String action);
     }
 }

@@ -410,8 +410,7 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
 
                     // A payment covered by the wallet alone needs no gateway, so the status is
                     // simply reloaded. Any other case hands the order details to the payment flow.
-                    boolean isOkay = orderConfirmResponse.isOnlyWalletUsed();
-                    if (isOkay) {
+                    if (orderConfirmResponse.isOnlyWalletUsed()) {
                         requestOrderStatusData(orderID);
                     } else {
                         final Map<String, Object> params = new HashMap<>();
@@ -510,14 +509,14 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
             });
             // Position 0 holds the "Select" placeholder, so spinner position i maps to
             // cancelReasonList index i - 1. For example, position 2 gives the reason at index 1.
-            ArrayList<String> cancelReasonlist = new ArrayList<>();
-            cancelReasonlist.add("Select");
+            ArrayList<String> cancelReasonTitles = new ArrayList<>();
+            cancelReasonTitles.add("Select");
             for (CancelReasonModel model : cancelReasonList) {
-                cancelReasonlist.add(model.getCancelReason());
+                cancelReasonTitles.add(model.getCancelReason());
             }
 
             ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(),
-                    android.R.layout.simple_spinner_dropdown_item, cancelReasonlist);
+                    android.R.layout.simple_spinner_dropdown_item, cancelReasonTitles);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
             cancelSpinner.setAdapter(adapter);
@@ -644,14 +643,14 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
      * already refilled.
      */
     private void setOrderItem() {
-        orderItemAdapter = new OrderItemAdapter(getContext(), 1, updatedOrderItemList, null, null, this);
+        orderItemAdapter = new OrderItemAdapter(getContext(), OrderItemAdapter.TYPE_ORDER_ITEM, updatedOrderItemList, null, null, this);
         LinearLayoutManager orderedItemLinearLayout = new LinearLayoutManager(getContext());
         orderedItemRecycler.setLayoutManager(orderedItemLinearLayout);
         orderedItemRecycler.setAdapter(orderItemAdapter);
     }
 
     private void setOrderAttachedItem(List<PrescriptionModel> list) {
-        OrderItemAdapter orderAttachAdapter = new OrderItemAdapter(getContext(), 2, null, list, null, this);
+        OrderItemAdapter orderAttachAdapter = new OrderItemAdapter(getContext(), OrderItemAdapter.TYPE_ATTACHMENT, null, list, null, this);
         LinearLayoutManager orderedItemLinearLayout = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         orderAttachedItemRecycler.setLayoutManager(orderedItemLinearLayout);
         orderAttachedItemRecycler.setAdapter(orderAttachAdapter);
@@ -1034,13 +1033,12 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
             }
         }
 
-        SalesReturnBottomSheet salesReturnBottomSheet = SalesReturnBottomSheet.newInstance(hashMap, orderItemList, this::initSalesReturnReasonBottomSheet);
+        SalesReturnBottomSheet salesReturnBottomSheet = SalesReturnBottomSheet.newInstance(hashMap, orderItemList, this::onSalesReturnInitiated);
         salesReturnBottomSheet.show(getChildFragmentManager(), "SalesReturnBottomSheet");
     }
 
     private
-    void initSalesReturnReasonBottomSheet(Object data) {
-        ApiResponse response = (ApiResponse) data;
+    void onSalesReturnInitiated(Object data) {
         ViewUtils.showSnackbar(orderTrackScroll, getContext().getResources().getString(R.string.initiate_return_successfully));
     }
 
@@ -1107,7 +1105,7 @@ public class OrderTrackStatusFragment extends Fragment implements CommonViewInte
      * adapter was built with.
      */
     @Override
-    public void onOrderItemClicked(int adapterPos, String string) {
+    public void onOrderItemClicked(int adapterPos, String action) {
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put("returnOrderId", orderStatusResponse.getAssociateReturnOrder().get(adapterPos).getReturnId());
         mainViewModel.openReturnOrderDetailLiveData(hashMap);

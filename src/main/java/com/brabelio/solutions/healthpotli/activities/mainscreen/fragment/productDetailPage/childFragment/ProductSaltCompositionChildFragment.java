@@ -111,8 +111,7 @@ public class ProductSaltCompositionChildFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.item_product_salt_composition, parent, false);
-        return view;
+        return inflater.inflate(R.layout.item_product_salt_composition, parent, false);
     }
 
     /**
@@ -235,12 +234,11 @@ public class ProductSaltCompositionChildFragment extends Fragment {
     }
 
     /**
-     * A null list hides the side effects include. The parameter name is shared with
-     * setProductUses.
+     * A null list hides the side effects include.
      */
-    private void setProductSideEffect(ArrayList<String> productUsesStringList) {
-        if (productUsesStringList != null) {
-            ProductListAdapter adapter = new ProductListAdapter(productUsesStringList, true);
+    private void setProductSideEffect(ArrayList<String> sideEffectList) {
+        if (sideEffectList != null) {
+            ProductListAdapter adapter = new ProductListAdapter(sideEffectList, true);
             productSideEffectContainer.title.setText("Side Effects");
             productSideEffectContainer.title.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_sick_side_effect, 0, 0, 0);
 

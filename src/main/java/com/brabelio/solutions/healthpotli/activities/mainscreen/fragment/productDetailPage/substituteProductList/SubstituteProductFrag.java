@@ -300,20 +300,20 @@ public class SubstituteProductFrag extends Fragment {
         ViewUtils.showPopupWithAnchor(getActivity(), anchor, R.layout.product_quantity_popup, R.id.quantity_select_view_group,
                 (popupView, popupWindow) -> {
 
-                    ListView listViewSort = popupView.findViewById(R.id.quantity_select);
+                    ListView quantityListView = popupView.findViewById(R.id.quantity_select);
 
                     List<Integer> quantityList = Utils.getQuantityList();
 
                     ArrayAdapter<Integer> adapter =
                             new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1,
                                     quantityList);
-                    listViewSort.setAdapter(adapter);
+                    quantityListView.setAdapter(adapter);
 
-                    listViewSort.setOnItemClickListener((parent, view, position, id) -> {
+                    quantityListView.setOnItemClickListener((parent, view, position, id) -> {
                         isOnGoingCall = true;
                         // The picked value is kept in productQuantity so the "edit" response
                         // handler can write it to the row.
-                        productQuantity = Integer.parseInt(listViewSort.getAdapter().getItem(position).toString());
+                        productQuantity = Integer.parseInt(quantityListView.getAdapter().getItem(position).toString());
 
                         if (productQuantity > 0)
                             cartViewModel.postCartItem(substituteViewGroup, preferenceHelper.getUserToken(), productID, productQuantity, "edit");

@@ -462,7 +462,7 @@ public class ProductDetailPage extends Fragment implements CommonViewInterface {
                 R.layout.product_quantity_popup,
                 R.id.quantity_select_view_group,
                 (popupView, popupWindow) -> {
-                    ListView quantityListView = (ListView) popupView.findViewById(R.id.quantity_select);
+                    ListView quantityListView = popupView.findViewById(R.id.quantity_select);
                     quantityListView.setAdapter(new ArrayAdapter<>(
                             context,
                             android.R.layout.simple_list_item_1,
@@ -666,8 +666,8 @@ public class ProductDetailPage extends Fragment implements CommonViewInterface {
                 ErrorResponseHelper.handleError(getActivity(), productDetailViewGroup,
                         response.getMessage(), response.getCode());
             } else {
-                ProductDetailPageResponse productDetailLiveData = (ProductDetailPageResponse) response.getResponse();
-                handleResponse(productDetailLiveData);
+                ProductDetailPageResponse productDetailResponse = (ProductDetailPageResponse) response.getResponse();
+                handleResponse(productDetailResponse);
             }
         });
         cartViewModel.getCartItemCountResponse().observe(getViewLifecycleOwner(),
@@ -1052,33 +1052,33 @@ public class ProductDetailPage extends Fragment implements CommonViewInterface {
                             Map<String, Integer> map = (Map) tData;
                             // A local id is used here, so selectedItemID keeps whatever value it
                             // had before.
-                            int selectedItemId = map.get("item_id");
+                            int productSizeId = map.get("item_id");
                             selectedItemPosition = map.get("position");
-                            cartViewModel.postCartItem(productDetailViewGroup, preferenceHelper.getUserToken(), selectedItemId, 1, "add");
+                            cartViewModel.postCartItem(productDetailViewGroup, preferenceHelper.getUserToken(), productSizeId, 1, "add");
                         }
                     } else if (buttonClickFlag.equals("plus")) {
                         if (!isOnGoingCall) {
                             isOnGoingCall = true;
                             isAddedFromSubstituteList = true;
                             Map<String, Integer> map = (Map) tData;
-                            int selectedItemId = map.get("item_id");
+                            int productSizeId = map.get("item_id");
                             selectedItemPosition = map.get("position");
                             productQuantity = productList.get(selectedItemPosition).getProductQuantity() + 1;
-                            cartViewModel.postCartItem(productDetailViewGroup, preferenceHelper.getUserToken(), selectedItemId, productQuantity, "edit");
+                            cartViewModel.postCartItem(productDetailViewGroup, preferenceHelper.getUserToken(), productSizeId, productQuantity, "edit");
                         }
                     } else if (buttonClickFlag.equals("minus")) {
                         if (!isOnGoingCall) {
                             isOnGoingCall = true;
                             isAddedFromSubstituteList = true;
                             Map<String, Integer> map = (Map) tData;
-                            int selectedItemId = map.get("item_id");
+                            int productSizeId = map.get("item_id");
                             selectedItemPosition = map.get("position");
                             productQuantity = productList.get(selectedItemPosition).getProductQuantity() - 1;
                             if (productQuantity > 0) {
-                                cartViewModel.postCartItem(productDetailViewGroup, preferenceHelper.getUserToken(), selectedItemId, productQuantity, "edit");
+                                cartViewModel.postCartItem(productDetailViewGroup, preferenceHelper.getUserToken(), productSizeId, productQuantity, "edit");
                             } else {
                                 productQuantity = 0;
-                                cartViewModel.postCartItem(productDetailViewGroup, preferenceHelper.getUserToken(), selectedItemId, productQuantity, "delete");
+                                cartViewModel.postCartItem(productDetailViewGroup, preferenceHelper.getUserToken(), productSizeId, productQuantity, "delete");
                             }
                         }
                     } else if (buttonClickFlag.equals("view")) {

@@ -138,12 +138,12 @@ public class ProductImageSliderView extends DialogFragment {
             LayoutInflater layoutInflater = (LayoutInflater) Objects.requireNonNull(getActivity()).getSystemService(
                     Context.LAYOUT_INFLATER_SERVICE);
             View view = layoutInflater.inflate(R.layout.item_image_slider, container, false);
-            ConstraintLayout ignoreConstraintLayout = view.findViewById(R.id.item_image_slider_view_group);
+            ConstraintLayout sliderViewGroup = view.findViewById(R.id.item_image_slider_view_group);
             TouchImageView imageView = view.findViewById(R.id.item_image_slider_image);
             ProgressBar loader = view.findViewById(R.id.item_image_slider_progress);
             ImageView previousNavigation = view.findViewById(R.id.previousNavigation);
             ImageView nextNavigation = view.findViewById(R.id.nextNavigation);
-            ignoreConstraintLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.appWhite));
+            sliderViewGroup.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.appWhite));
             previousNavigation.setColorFilter(ContextCompat.getColor(getContext(), R.color.appBlack2), PorterDuff.Mode.MULTIPLY);
             nextNavigation.setColorFilter(ContextCompat.getColor(getContext(), R.color.appBlack2), PorterDuff.Mode.MULTIPLY);
             previousNavigation.setAlpha(0.3f);

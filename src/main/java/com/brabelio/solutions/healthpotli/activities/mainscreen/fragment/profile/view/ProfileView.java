@@ -423,7 +423,7 @@ public class ProfileView extends Fragment implements CommonViewInterface {
   private SpannableString formatPrivacyPolicy(TextView textView) {
     String text = getResources().getString(R.string.about_privacy_policy);
     SpannableString spannableString = new SpannableString(text);
-    ClickableSpan termsAndCondition = new ClickableSpan() {
+    ClickableSpan privacyPolicyLink = new ClickableSpan() {
       @Override
       public void onClick(@NonNull View view) {
         Utils.openPrivacyPolicy(ProfileView.this.getActivity());
@@ -436,7 +436,7 @@ public class ProfileView extends Fragment implements CommonViewInterface {
         ds.setColor(getResources().getColor(R.color.colorPrimary));
       }
     };
-    spannableString.setSpan(termsAndCondition, 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    spannableString.setSpan(privacyPolicyLink, 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     textView.setMovementMethod(LinkMovementMethod.getInstance());
     textView.setHighlightColor(Color.TRANSPARENT);
     return spannableString;
