@@ -244,11 +244,11 @@ public class MainViewModel extends ViewModel {
 
     /**
      * Open the image viewer
-     * @param imagePath image data map
+     * @param viewerData image data map
      */
-    public void openImageViewer(Map imagePath) {
+    public void openImageViewer(Map viewerData) {
         // This map is a raw type, so no key or value types are checked at compile time.
-        openImageViewer.setValue(new Event<>(imagePath));
+        openImageViewer.setValue(new Event<>(viewerData));
     }
 
     /**

@@ -48,12 +48,12 @@ abstract class RecyclerViewPaginator(recyclerView: RecyclerView) : RecyclerView.
         super.onScrollStateChanged(recyclerView, newState)
 
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            var mRecyclerView = layoutManager!!
-            val visibleItemCount = mRecyclerView.childCount
-            val totalItemCount = mRecyclerView.itemCount
-            var topViewPos: Int = 0
+            val manager = layoutManager!!
+            val visibleItemCount = manager.childCount
+            val totalItemCount = manager.itemCount
+            var lastVisiblePosition: Int = 0
             if (layoutManager is LinearLayoutManager) {
-                topViewPos = (layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
+                lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
             }
 
             if (isLastPage()) {
@@ -62,7 +62,7 @@ abstract class RecyclerViewPaginator(recyclerView: RecyclerView) : RecyclerView.
 
             // With threshold 2, a load fires once the last visible position is within two of the
             // item count, e.g. position 18 of 20.
-            if (topViewPos + threshold >= totalItemCount) {
+            if (lastVisiblePosition + threshold >= totalItemCount) {
                 // automatically move to the next state
                 if (endWithAuto) {
                     return

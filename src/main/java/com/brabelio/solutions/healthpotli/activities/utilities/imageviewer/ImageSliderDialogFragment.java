@@ -327,8 +327,6 @@ public class ImageSliderDialogFragment extends DialogFragment {
                 });
 
                 comment.addTextChangedListener(new TextWatcher() {
-                    boolean t = false;
-
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -376,7 +374,7 @@ public class ImageSliderDialogFragment extends DialogFragment {
                             // or set() would fail.
                             isUploaded.clear();
                             for (int i = 0; i < images.size(); i++) {
-                                PrescriptionModel model1 = images.get(i);
+                                PrescriptionModel prescription = images.get(i);
 
                                 isOnGoingCall = true;
                                 isUploaded.add(new MultipleUploadStatusModel(false, false));
@@ -384,7 +382,7 @@ public class ImageSliderDialogFragment extends DialogFragment {
                                 // The loop index goes out as the upload's position. It is the only
                                 // link between a reply and its slot in isUploaded, so the order of
                                 // images must not change while uploads are running.
-                                prescriptionViewModel.uploadNewPrescription(viewGroup, preferenceHelper.getUserToken(), model1.getImageFile(), model1.getPrescriptionComment(), model1.getPrescriptionDays(), i);
+                                prescriptionViewModel.uploadNewPrescription(viewGroup, preferenceHelper.getUserToken(), prescription.getImageFile(), prescription.getPrescriptionComment(), prescription.getPrescriptionDays(), i);
                             }
 
                             // Existing observers are removed before a new one is attached.

@@ -85,8 +85,7 @@ public class SharedPreferenceHelper implements SharedPreferencesRepository {
     private static final String KEY_IS_FIRST_COUPON_APPLIED = "is_first_coupon_applied";
     private SharedPreferenceHelper(Context context) {
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE.
-        pref = context.getSharedPreferences(PREFERENCE_NAME, 0);
+        pref = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
         // One editor is kept and reused by every setter rather than creating a new one per write.
         editor = pref.edit();
     }
@@ -461,9 +460,8 @@ public class SharedPreferenceHelper implements SharedPreferencesRepository {
         // no cities were saved.
         String json = pref.getString(KEY_AVAILABLE_CITIES, "");
         Gson gson = new Gson();
-        ArrayList<DeliverableLocationModel> cities = gson.fromJson(json, new TypeToken<ArrayList<DeliverableLocationModel>>() {
+        return gson.fromJson(json, new TypeToken<ArrayList<DeliverableLocationModel>>() {
         }.getType());
-        return cities;
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.brabelio.solutions.healthpotli.activities.AppRule;
 import com.brabelio.solutions.healthpotli.activities.R;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.cart.view.CartView;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.view.camera.CameraView;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.view.camera.imagepreview.ImagePreviewPage;
 import com.brabelio.solutions.healthpotli.backend.StubBackend;
 import com.google.gson.JsonObject;
 
@@ -69,7 +70,7 @@ public class ImageSliderDialogFragmentTest {
         assertEquals(7, prescription.get("num_of_days").getAsInt());
         // FileCompressBackground puts 400 on the longer side: 1000x800 has the ratio 1.25, so 400x320.
         BufferedImage uploaded = ImageIO.read(new URL(prescription.get("image").getAsString()));
-        assertEquals(400, uploaded.getWidth());
+        assertEquals(ImagePreviewPage.BIT_MAP_COMPRESS_SIZE, uploaded.getWidth());
         assertEquals(320, uploaded.getHeight());
         // The cart's row 0 is the "add" tile, row 1 the uploaded prescription.
         assertEquals(2, ((RecyclerView) view(R.id.cart_prescription_recycler)).getAdapter().getItemCount());

@@ -48,10 +48,10 @@ public class FirebaseNotification extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         // Stores the refreshed registration token so later code can read it from shared
         // preferences.
-        SharedPreferenceHelper.getInstance(BaseApplication.getContext()).setFCMToken(s);
+        SharedPreferenceHelper.getInstance(BaseApplication.getContext()).setFCMToken(token);
     }
 
 
@@ -108,32 +108,32 @@ public class FirebaseNotification extends FirebaseMessagingService {
             // Analytics failures are caught so that they never stop the notification from being
             // shown.
             try{
-                Bundle b = new Bundle();
+                Bundle params = new Bundle();
                 // The data map has lost its title and message entries by this point, so the logged
                 // body holds only the keys that remain.
-                b.putString("notificationBody",String.valueOf(message.getData()));
-                FirebaseEvent.logEvent(FirebaseEvent.FIREBASE_EVENT_NOTIFICATION,b);
+                params.putString("notificationBody",String.valueOf(message.getData()));
+                FirebaseEvent.logEvent(FirebaseEvent.FIREBASE_EVENT_NOTIFICATION,params);
             }catch (Exception e){
                 e.printStackTrace();
             }
-            Intent pendingIntent = new Intent(BaseApplication.getContext(), MainView.class);
-            pendingIntent.putExtra("notification_type",notificationType);
+            Intent openMainIntent = new Intent(BaseApplication.getContext(), MainView.class);
+            openMainIntent.putExtra("notification_type",notificationType);
             // The description is forwarded only for type 5. For any other type it stays in the map
             // and travels inside data_map.
             if(notificationType== 5){
                 if(data.containsKey("description")){
-                        pendingIntent.putExtra("description",data.get("description"));
+                        openMainIntent.putExtra("description",data.get("description"));
                         data.remove("description");
                 }
             }
             if(data.containsKey("kwargs")){
-                pendingIntent.putExtra("kwargs",data.get("kwargs"));
+                openMainIntent.putExtra("kwargs",data.get("kwargs"));
                 data.remove("kwargs");
             }
-            pendingIntent.putExtra("data_map", Utils.convertWithGuava(data));
+            openMainIntent.putExtra("data_map", Utils.convertWithGuava(data));
             // CLEAR_TASK replaces whatever task the app already has, so tapping always starts
             // fresh at MainView.
-            pendingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            openMainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent pendingNotificationIntent = null;
             try {
                 // From Android 12 a PendingIntent must declare its mutability, so IMMUTABLE is set
@@ -141,10 +141,10 @@ public class FirebaseNotification extends FirebaseMessagingService {
                 // the extras of earlier ones, and every tap opens with the latest data.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     TaskStackBuilder stackBuilder = TaskStackBuilder.create(BaseApplication.getContext());
-                    stackBuilder.addNextIntentWithParentStack(pendingIntent);
+                    stackBuilder.addNextIntentWithParentStack(openMainIntent);
                     pendingNotificationIntent = stackBuilder.getPendingIntent(0,PendingIntent.FLAG_UPDATE_CURRENT|PendingIntent.FLAG_IMMUTABLE);
                 } else {
-                    pendingNotificationIntent = PendingIntent.getActivity(BaseApplication.getContext(),0,pendingIntent,PendingIntent.FLAG_UPDATE_CURRENT);
+                    pendingNotificationIntent = PendingIntent.getActivity(BaseApplication.getContext(),0,openMainIntent,PendingIntent.FLAG_UPDATE_CURRENT);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -34,9 +34,8 @@ class FileCompressBackground(
         onSuccessFullCompress.onLoading(true)
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                val path: String = file.path
-                val bitmap = BitmapFactory.decodeFile(path)
-                val compressBitMap = getResizedBitmap(bitmap, imageSize) as Bitmap
+                val bitmap = BitmapFactory.decodeFile(file.path)
+                val compressBitMap = getResizedBitmap(bitmap, imageSize)
                 val base64String = getEncoded64ImageStringFromBitmap(compressBitMap)
                 launch(Dispatchers.Main) { onSuccessFullCompress.onFinish(compressBitMap, base64String) }
             } catch (e: Exception) {
@@ -54,7 +53,7 @@ class FileCompressBackground(
      * maxSize 400 gives a ratio of 1.333, so 400x300. A square image takes the else branch and
      * becomes 400x400.
      */
-    private fun getResizedBitmap(image: Bitmap, maxSize: Int): Bitmap? {
+    private fun getResizedBitmap(image: Bitmap, maxSize: Int): Bitmap {
         var width = image.width
         var height = image.height
         val bitmapRatio = width.toFloat() / height.toFloat()
