@@ -50,12 +50,15 @@ public class CouponAndCashbackBottomSheet extends BottomSheetDialogFragment impl
     ViewPager viewPagerCouponCashback;
 
     /**
-     * The callback lives only in a field set by this constructor, so an instance the system
-     * recreates through another route would have no callback unless its host implements the interface.
+     * The constructor the system recreates the sheet with; such an instance has no callback, so its
+     * apply taps do nothing.
      */
     public CouponAndCashbackBottomSheet() {
     }
 
+    /**
+     * The callback lives only in a field set by this constructor.
+     */
     public CouponAndCashbackBottomSheet(CouponAndCashbackBottomSheetCallback couponAndCashbackBottomSheetCallback) {
         this.couponAndCashbackBottomSheetCallback = couponAndCashbackBottomSheetCallback;
     }
@@ -94,12 +97,6 @@ public class CouponAndCashbackBottomSheet extends BottomSheetDialogFragment impl
         setStyle(DialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogResizeTheme);
 
         context = getContext();
-        if (couponAndCashbackBottomSheetCallback == null) {
-            if (getParentFragment() instanceof CouponAndCashbackBottomSheetCallback)
-                couponAndCashbackBottomSheetCallback = (CouponAndCashbackBottomSheetCallback) getParentFragment();
-            else if (getActivity() instanceof CouponAndCashbackBottomSheetCallback)
-                couponAndCashbackBottomSheetCallback = (CouponAndCashbackBottomSheetCallback) getActivity();
-        }
 
     }
 
