@@ -114,15 +114,13 @@ public final class BottomsheetCouponCashbackBinding implements ViewBinding {
         break missingId;
       }
 
-      // This lookup and the next use literal resource ids instead of R.id names. They have to
-      // equal the ids the layout assigns to these views, or bind fails here.
-      id = 2131362256;
+      id = R.id.close_btn;
       ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = 2131362426;
+      id = R.id.edit_coupon_code;
       EditText editCouponCode = ViewBindings.findChildViewById(rootView, id);
       if (editCouponCode == null) {
         break missingId;
