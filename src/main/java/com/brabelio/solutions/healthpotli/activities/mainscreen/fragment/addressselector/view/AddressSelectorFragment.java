@@ -137,10 +137,10 @@ public class AddressSelectorFragment extends Fragment implements CommonViewInter
         // Observers are tied to the view lifecycle, so they detach when the view is destroyed and
         // are added again when the view is recreated.
         addressSelectorViewModel.getDeleteAddressLiveData().observe(getViewLifecycleOwner(), response -> {
-            // Responses that arrive while the view is not resumed are dropped. Because of that,
-            // isApiCallGoingOn can stay true and keep blocking the back buttons.
+            // Every response ends the call, so the back buttons work again. One that arrives while
+            // the view is not resumed is dropped; onResume loads the list again.
+            isApiCallGoingOn = false;
             if (Utils.isViewOnResumeState(getViewLifecycleOwner())) {
-                isApiCallGoingOn = false;
                 if (!response.isError()) {
                     if (addressRecyclerAdapter != null) {
                         // The bounds check guards against a stale position. The adapter shares

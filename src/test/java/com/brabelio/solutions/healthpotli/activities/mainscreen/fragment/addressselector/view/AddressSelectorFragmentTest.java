@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabelio.solutions.healthpotli.activities.AppRule;
 import com.brabelio.solutions.healthpotli.activities.R;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.profile.view.ProfileView;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -101,6 +102,28 @@ public class AddressSelectorFragmentTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.idle();
         assertEquals(1, recycler().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDeleteAnsweredWhileTheAppIsAwayLeavesBackWorking() {
+        saveAddress(7, "12 MI Road", "", "Jaipur");
+        saveAddress(8, "5 Lake Road", "", "Udaipur");
+        app.launch();
+        view(R.id.navigation_profile).performClick();
+        app.idle();
+        view(R.id.profile_manage_address).performClick();
+        app.idle();
+
+        row(0).findViewById(R.id.deleteTextButton).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.controller.pause();
+        app.idle();
+        app.controller.resume();
+        app.idle();
+        assertEquals(1, recycler().getAdapter().getItemCount());
+        view(R.id.backButton_helper_view).performClick();
+        app.idle();
+        assertTrue(app.screen() instanceof ProfileView);
     }
 
     private void saveAddress(int id, String address, String landmark, String city) {
