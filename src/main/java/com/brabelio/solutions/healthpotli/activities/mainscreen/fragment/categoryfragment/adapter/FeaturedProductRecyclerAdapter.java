@@ -88,10 +88,11 @@ public class FeaturedProductRecyclerAdapter extends RecyclerView.Adapter<Feature
         }
 
         void bind(RecentBoughtModel product, int position, onFeaturedProductClickListener listener) {
-            // Only the first image is shown; with an empty image list the view keeps whatever
-            // image a recycled row last loaded.
+            // Only the first image is shown; an empty image list clears what a recycled row showed.
             if(product.getProductImageList().size() > 0)
                 imageLoader.loadRoundedCornerImage(product.getProductImageList().get(0).getProductImage(), productImage, 25);
+            else
+                imageLoader.loadRoundedCornerImage("", productImage, 25);
 
             productName.setText(product.getProductName());
             // The manufacturer model must be non-null here or binding throws.

@@ -203,8 +203,9 @@ public class CategoryView extends Fragment implements CommonViewInterface {
         // Raising the progress before the first request also sets isOnGoingCall, so cart taps are
         // ignored until the first page has rendered.
         showHideProgress(true);
-        // The first request always asks for pageNumber 1. The -1 ids tell the request which
-        // filters are unset.
+        // The first request always asks for page 1, also when the view is created again after
+        // earlier pages. The -1 ids tell the request which filters are unset.
+        pageNumber = 1;
         categoryViewModel.requestCategory(categoryViewGroup, preferenceHelper.getUserToken(), pageNumber, categoryID, manufacturerId, subCategory, subSubCategory);
         cartViewModel.requestCartItemCount(categoryViewGroup, preferenceHelper.getUserToken());
     }
@@ -317,6 +318,10 @@ public class CategoryView extends Fragment implements CommonViewInterface {
             // The 200 ms delay defers all rendering of a category response, so every view and list
             // update below runs on a later main-thread pass, not inside the LiveData callback.
             new Handler().postDelayed(() -> {
+                // The screen may have been left during the delay; then there is nothing to render.
+                if(getView() == null) {
+                    return;
+                }
                 categoryViewGroup.setRefreshing(false);
                 showHideProgress(false);
 
@@ -640,8 +645,8 @@ public class CategoryView extends Fragment implements CommonViewInterface {
             int productId;
             switch (action) {
                 case "add" :
-                    // Only "add" from this list marks a call as ongoing before posting. "plus" and
-                    // "minus" here check the flag but do not set it.
+                    // Each cart action marks a call as ongoing before posting, so a second tap
+                    // waits for its answer.
                     if(!isOnGoingCall) {
                         isOnGoingCall = true;
                         isFeaturedProductListChanged = true;
@@ -653,6 +658,7 @@ public class CategoryView extends Fragment implements CommonViewInterface {
                     break;
                 case "plus" :
                     if(!isOnGoingCall) {
+                        isOnGoingCall = true;
                         isFeaturedProductListChanged = true;
                         hashMap = (Map<String, Object>) data;
                         productId = (int) hashMap.get("item_id");
@@ -669,6 +675,7 @@ public class CategoryView extends Fragment implements CommonViewInterface {
                     break;
                 case "minus" :
                     if(!isOnGoingCall) {
+                        isOnGoingCall = true;
                         isFeaturedProductListChanged = true;
                         hashMap = (Map<String, Object>) data;
                         productId = (int) hashMap.get("item_id");

@@ -252,6 +252,8 @@ public class SectionRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             void bind(RecentBoughtModel product, int position) {
                 if (product.getProductImageList().size() > 0) {
                     imageLoader.loadRoundedCornerImage(product.getProductImageList().get(0).getProductImage(), productImage, 25);
+                } else {
+                    imageLoader.loadRoundedCornerImage("", productImage, 25);
                 }
                 productName.setText(product.getProductName());
                 productBrand.setText("By " + product.getProductManufacturerDetailModel().getManufacturerName());

@@ -8,11 +8,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabelio.solutions.healthpotli.activities.AppRule;
 import com.brabelio.solutions.healthpotli.activities.R;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.categoryfragment.viewmodel.CategoryViewModel;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.view.HomeView;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.productDetailPage.view.ProductDetailPage;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.viewmodel.MainViewModel;
 
@@ -50,6 +53,38 @@ public class CategoryViewTest {
         assertEquals(Integer.valueOf(1), app.backend.user(AppRule.TOKEN).cart.get(101));
         assertEquals("1", ((TextView) row(R.id.category_suggested_recycler, 0).findViewById(R.id.product_quantity)).getText().toString());
         assertEquals("1", text(R.id.category_cart_count));
+    }
+
+    @Test
+    public void aSecondTapOnAFeaturedProductWaitsForTheAnswerToTheFirst() {
+        open(category("Medicines", "category_id", 1));
+        row(R.id.category_featured_recycler, 0).findViewById(R.id.recent_bought_add).performClick();
+        settle();
+        int received = app.backend.received("/api/user/cart/item/");
+
+        View plus = row(R.id.category_featured_recycler, 0).findViewById(R.id.recent_bought_quantity_plus_helper_view);
+        plus.performClick();
+        plus.performClick();
+        settle();
+        assertEquals(received + 1, app.backend.received("/api/user/cart/item/"));
+        assertEquals("2", ((TextView) row(R.id.category_featured_recycler, 0).findViewById(R.id.recent_bought_quantity)).getText().toString());
+    }
+
+    @Test
+    public void aPageLeftBeforeItsAnswerIsShownRendersNothing() throws InterruptedException {
+        app.launch();
+        mainViewModel().requestOpenCategoryDetails(category("Medicines", "category_id", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveData<?> answer = new ViewModelProvider(app.screen()).get(CategoryViewModel.class).getCategoryResponse();
+        // The answer arrives, and the page leaves before its 200 ms render delay runs out.
+        long end = System.currentTimeMillis() + 10000;
+        while (answer.getValue() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertTrue(app.screen() instanceof HomeView);
     }
 
     @Test
