@@ -212,8 +212,8 @@ public class HomeView extends Fragment implements CommonViewInterface {
     private HealthTipRecyclerAdapter healthTipRecyclerAdapter;
 
     /**
-     * One-based page cursor for health tips. It only moves forward; onResume and location changes
-     * request the current page again rather than page 1.
+     * One-based page cursor for health tips. It moves forward as the list scrolls; onResume and
+     * location changes start again from page 1, which replaces the list.
      */
     private int healthTipPage = 1, healthTipTotalPage = 1;
 
@@ -307,16 +307,15 @@ public class HomeView extends Fragment implements CommonViewInterface {
         remoteConfig.fetchAndActivate()
                 .addOnCompleteListener(task -> {
                     // isComplete is also true on failure. In that case the values come from the
-                    // last activated config or from the XML defaults.
-                    if (task.isComplete()){
+                    // last activated config or from the XML defaults. A fetch that ends after the
+                    // fragment has left its activity has nothing to show.
+                    if (task.isComplete() && getActivity() != null){
                         String uploadPrescriptionPath = remoteConfig.getString("upload_prescription_banner");
                         Log.d("uploadPrescription",uploadPrescriptionPath);
                         if (uploadPrescriptionPath.isEmpty()){
                             homePrescriptionCardView.setVisibility(View.GONE);
                         }else {
                             homePrescriptionCardView.setVisibility(View.VISIBLE);
-                            // requireActivity throws if the fragment has been detached before the
-                            // fetch finishes.
                             Glide.with(requireActivity()).load(uploadPrescriptionPath)
                                     .into(uploadPrescriptionBanner);
                         }
@@ -529,6 +528,7 @@ public class HomeView extends Fragment implements CommonViewInterface {
             showHideProgress(true);
             showPlaceHolder(true);
             homeViewModel.requestHome(homeViewGroup, preferenceHelper.getUserToken());
+            healthTipPage = 1;
             homeViewModel.requestHealthTips(homeViewGroup, preferenceHelper.getUserToken(), healthTipPage);
             try {
                 Bundle bundle = new Bundle();
@@ -951,17 +951,20 @@ public class HomeView extends Fragment implements CommonViewInterface {
         // response changed bottomSliderTimer.
         final int period = bottomSliderTimer; //milliseconds
 
-        // Auto-advances the strip and wraps to 0 after the last fully visible card. This runs on a
-        // Timer thread and is never cancelled.
-        new Timer().schedule(new TimerTask() {
+        // Auto-advances the strip and wraps to 0 after the last fully visible card. The Timer thread
+        // hands each step to the main thread, and onDestroyView cancels it.
+        offerTimer = new Timer();
+        offerTimer.schedule(new TimerTask() {
             public void run() {
-                //call smoothScrollToPosition to navigate
-                if (((LinearLayoutManager) mLayoutManager).findLastCompletelyVisibleItemPosition() < (homeOfferRecyclerAdapter.getItemCount() - 1)) {
-                    mLayoutManager.smoothScrollToPosition(homeOfferRecycler, new RecyclerView.State(),
-                            ((LinearLayoutManager) mLayoutManager).findLastCompletelyVisibleItemPosition() + 1);
-                } else if (((LinearLayoutManager) mLayoutManager).findLastCompletelyVisibleItemPosition() == (homeOfferRecyclerAdapter.getItemCount() - 1)) {
-                    mLayoutManager.smoothScrollToPosition(homeOfferRecycler, new RecyclerView.State(), 0);
-                }
+                homeOfferRecycler.post(() -> {
+                    //call smoothScrollToPosition to navigate
+                    if (((LinearLayoutManager) mLayoutManager).findLastCompletelyVisibleItemPosition() < (homeOfferRecyclerAdapter.getItemCount() - 1)) {
+                        mLayoutManager.smoothScrollToPosition(homeOfferRecycler, new RecyclerView.State(),
+                                ((LinearLayoutManager) mLayoutManager).findLastCompletelyVisibleItemPosition() + 1);
+                    } else if (((LinearLayoutManager) mLayoutManager).findLastCompletelyVisibleItemPosition() == (homeOfferRecyclerAdapter.getItemCount() - 1)) {
+                        mLayoutManager.smoothScrollToPosition(homeOfferRecycler, new RecyclerView.State(), 0);
+                    }
+                });
             }
         }, delay, period);
     }
@@ -1282,6 +1285,9 @@ public class HomeView extends Fragment implements CommonViewInterface {
         if (curatedCategoryList.size() == 0) {
             homeCuratedTitle.setVisibility(View.GONE);
             homeCuratedRecycler.setVisibility(View.GONE);
+        } else {
+            homeCuratedTitle.setVisibility(View.VISIBLE);
+            homeCuratedRecycler.setVisibility(View.VISIBLE);
         }
 
         if (popularBrandList.size() == 0) {
@@ -1290,6 +1296,10 @@ public class HomeView extends Fragment implements CommonViewInterface {
             homeBrandRecycler.setVisibility(View.GONE);
             homeView2.setVisibility(View.GONE);
         } else {
+            homeBrandTitle.setVisibility(View.VISIBLE);
+            homeBrandOffer.setVisibility(View.VISIBLE);
+            homeBrandRecycler.setVisibility(View.VISIBLE);
+            homeView2.setVisibility(View.VISIBLE);
             popularBrandList.add(new PopularBrandModel(-1, "View All", ""));
         }
 
@@ -1365,32 +1375,43 @@ public class HomeView extends Fragment implements CommonViewInterface {
      * after one full period.
      */
     private void setSliderOnBanner(List<OfferModel> bannerList, int timer) {
-        Timer mTimerTop = new Timer();
+        // Each home load that has banners replaces the Timer of the load before; onDestroyView
+        // cancels the last one.
+        if (mTimerTop != null) {
+            mTimerTop.cancel();
+        }
+        mTimerTop = new Timer();
         TimerTask mRunnableTop = new TimerTask() {
             @Override
             public void run() {
-                // Runs on the Timer thread. The Timer is never cancelled, so each home load that
-                // has banners starts another one.
-                if (bannerTopViewpager.getCurrentItem() < bannerList.size() - 1) {
-                    bannerTopViewpager.setCurrentItem(bannerTopViewpager.getCurrentItem() + 1);
-                } else if (bannerTopViewpager.getCurrentItem() == bannerList.size() - 1) {
-                    bannerTopViewpager.setCurrentItem(0);
-                }
+                // Runs on the Timer thread, which hands the page change to the main thread.
+                bannerTopViewpager.post(() -> {
+                    if (bannerTopViewpager.getCurrentItem() < bannerList.size() - 1) {
+                        bannerTopViewpager.setCurrentItem(bannerTopViewpager.getCurrentItem() + 1);
+                    } else if (bannerTopViewpager.getCurrentItem() == bannerList.size() - 1) {
+                        bannerTopViewpager.setCurrentItem(0);
+                    }
+                });
             }
         };
         mTimerTop.schedule(mRunnableTop, timer, timer);
     }
 
     private void setSliderOnMiddleBanner(List<OfferModel> bannerList, int timer) {
-        Timer mTimerMiddle = new Timer();
+        if (mTimerMiddle != null) {
+            mTimerMiddle.cancel();
+        }
+        mTimerMiddle = new Timer();
         TimerTask mRunnableMiddle = new TimerTask() {
             @Override
             public void run() {
-                if (bannerMiddleViewpager.getCurrentItem() < bannerList.size() - 1) {
-                    bannerMiddleViewpager.setCurrentItem(bannerMiddleViewpager.getCurrentItem() + 1);
-                } else if (bannerMiddleViewpager.getCurrentItem() == bannerList.size() - 1) {
-                    bannerMiddleViewpager.setCurrentItem(0);
-                }
+                bannerMiddleViewpager.post(() -> {
+                    if (bannerMiddleViewpager.getCurrentItem() < bannerList.size() - 1) {
+                        bannerMiddleViewpager.setCurrentItem(bannerMiddleViewpager.getCurrentItem() + 1);
+                    } else if (bannerMiddleViewpager.getCurrentItem() == bannerList.size() - 1) {
+                        bannerMiddleViewpager.setCurrentItem(0);
+                    }
+                });
             }
         };
         mTimerMiddle.schedule(mRunnableMiddle, timer, timer);
@@ -1595,6 +1616,11 @@ public class HomeView extends Fragment implements CommonViewInterface {
      */
     private int bottomSliderTimer = 4000;
 
+    /**
+     * The Timers that slide the bottom offer strip and the top and middle banner pagers.
+     */
+    private Timer offerTimer, mTimerTop, mTimerMiddle;
+
     @Override
     public void onResume() {
         super.onResume();
@@ -1602,7 +1628,21 @@ public class HomeView extends Fragment implements CommonViewInterface {
         // the first load.
         if (!preferenceHelper.getSelectedCity().isEmpty()) {
             homeViewModel.requestHome(homeViewGroup, preferenceHelper.getUserToken());
+            healthTipPage = 1;
             homeViewModel.requestHealthTips(homeViewGroup, preferenceHelper.getUserToken(), healthTipPage);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The slide timers move this view's strip and pagers; a new view starts its own.
+        offerTimer.cancel();
+        if (mTimerTop != null) {
+            mTimerTop.cancel();
+        }
+        if (mTimerMiddle != null) {
+            mTimerMiddle.cancel();
         }
     }
 }

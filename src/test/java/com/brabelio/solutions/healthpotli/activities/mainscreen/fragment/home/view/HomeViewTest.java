@@ -32,7 +32,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewTest {
@@ -128,6 +130,71 @@ public class HomeViewTest {
         assertTrue(app.screen() instanceof HomeView);
         assertEquals(R.id.navigation_home, navigation.getSelectedItemId());
         assertEquals("Jaipur", ((TextView) activity.findViewById(R.id.home_location)).getText().toString());
+    }
+
+    @Test
+    public void aReloadStartsAgainFromTheFirstPageOfTipsAndShowsTheSectionsThatItNowHas() {
+        JsonArray brands = app.backend.seed().getAsJsonArray("brands");
+        JsonArray seedBrands = brands.deepCopy();
+        while (brands.size() > 0) {
+            brands.remove(0);
+        }
+        MainView activity = launchHome();
+        assertEquals(View.GONE, activity.findViewById(R.id.home_brand_recycler).getVisibility());
+        RecyclerView tips = activity.findViewById(R.id.home_health_tip_recycler);
+        tips.smoothScrollBy(500, 0);
+        settle();
+        assertEquals(4, tips.getAdapter().getItemCount());
+
+        brands.addAll(seedBrands);
+        app.controller.pause().resume();
+        settle();
+        assertEquals(2, tips.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.home_brand_recycler).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.home_brand_title).getVisibility());
+    }
+
+    @Test
+    public void eachReloadReplacesTheSlideTimersAndTheScreenStopsThem() {
+        Set<Thread> before = timers();
+        launchHome();
+        // The offer strip's, the top banners' and the middle banners'.
+        assertEquals(3, newTimers(before, 3));
+        app.controller.pause().resume();
+        settle();
+        assertEquals(3, newTimers(before, 3));
+
+        app.controller.pause().stop().destroy();
+        app.controller = null;
+        assertEquals(0, newTimers(before, 0));
+    }
+
+    /** The running java.util.Timer threads. */
+    private static Set<Thread> timers() {
+        Set<Thread> timers = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.isAlive() && thread.getName().startsWith("Timer-")) {
+                timers.add(thread);
+            }
+        }
+        return timers;
+    }
+
+    /** How many Timer threads not in before run, once that is this many or five seconds have passed. */
+    private static int newTimers(Set<Thread> before, int expected) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            Set<Thread> timers = timers();
+            timers.removeAll(before);
+            if (timers.size() == expected || System.currentTimeMillis() > end) {
+                return timers.size();
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** Starts the app and lets the home apply its answers, which it does 200 ms after they arrive. */
