@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.categoryFragmentnew.childfragment.view.SubCategoryView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,10 +34,16 @@ public class CategoryViewPagerAdapter extends FragmentStateAdapter {
         mFragmentTitleList.clear();
     }
 
+    /**
+     * FragmentStateAdapter asks for a new fragment each time a page comes back, so each call makes
+     * a new page with the arguments of the one that was added.
+     */
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        return mFragmentList.get(position);
+        SubCategoryView page = new SubCategoryView();
+        page.setArguments(mFragmentList.get(position).getArguments());
+        return page;
     }
 
     @Override

@@ -101,9 +101,9 @@ public class NewCategoryView extends Fragment implements CommonViewInterface {
     private CartViewModel cartViewModel, mainCartViewModel;
 
     /**
-     * Fields set here live only on this instance; the map is not put in the fragment arguments, so
-     * a fragment rebuilt by the system through the public constructor starts with the defaults
-     * (categoryID -1, brandID 0).
+     * The title and ids set here are put in the fragment arguments too, so that a fragment rebuilt
+     * by the system through the public constructor reads them back in onCreate. The brand and
+     * section lists live only on this instance.
      */
     private NewCategoryView(Object params) {
         //read the navigation params passed to this page
@@ -134,13 +134,30 @@ public class NewCategoryView extends Fragment implements CommonViewInterface {
                 subCategoryId = (int) categoryParam.get("sub_category_id");
             }
         }
+        Bundle arguments = new Bundle();
+        arguments.putString("page_title", pageTitle);
+        arguments.putInt("category_id", categoryID);
+        arguments.putInt("brand_id", brandID);
+        arguments.putInt("sub_category_id", subCategoryId);
+        setArguments(arguments);
     }
 
     /**
-     * Required by the fragment framework to recreate the fragment; it leaves every param at its
-     * default.
+     * Required by the fragment framework to recreate the fragment; onCreate reads the params back
+     * from the arguments.
      */
     public NewCategoryView() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            pageTitle = getArguments().getString("page_title");
+            categoryID = getArguments().getInt("category_id");
+            brandID = getArguments().getInt("brand_id");
+            subCategoryId = getArguments().getInt("sub_category_id");
+        }
     }
 
     @Nullable

@@ -151,6 +151,49 @@ public class LocationSelectorMapView extends Fragment implements CommonViewInter
     }
 
     /**
+     * Used by the system to recreate the screen; onCreate takes the values that
+     * onSaveInstanceState kept.
+     */
+    public LocationSelectorMapView() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            lat = savedInstanceState.getDouble("lat");
+            lon = savedInstanceState.getDouble("lon");
+            currentLat = savedInstanceState.getDouble("current_lat");
+            currentLon = savedInstanceState.getDouble("current_lon");
+            citySelected = savedInstanceState.getString("city_selected");
+            setPointerAtCurrentLocation = savedInstanceState.getBoolean("set_pointer_at_current_location");
+            isEditable = savedInstanceState.getBoolean("is_editable");
+            addressId = savedInstanceState.getInt("address_id");
+            address = savedInstanceState.getString("address");
+            landmark = savedInstanceState.getString("landmark");
+            pincode = savedInstanceState.getString("pincode");
+            selectedAddressType = savedInstanceState.getString("selected_address_type");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putDouble("lat", lat);
+        outState.putDouble("lon", lon);
+        outState.putDouble("current_lat", currentLat);
+        outState.putDouble("current_lon", currentLon);
+        outState.putString("city_selected", citySelected);
+        outState.putBoolean("set_pointer_at_current_location", setPointerAtCurrentLocation);
+        outState.putBoolean("is_editable", isEditable);
+        outState.putInt("address_id", addressId);
+        outState.putString("address", address);
+        outState.putString("landmark", landmark);
+        outState.putString("pincode", pincode);
+        outState.putString("selected_address_type", selectedAddressType);
+    }
+
+    /**
      * -1 for either coordinate means "keep the current position". Only the coordinates and the
      * pointer flag are applied; the other arguments are ignored.
      */

@@ -44,10 +44,13 @@ public class SalesReturnBottomSheet extends BottomSheetDialogFragment implements
     private SalesReturnReasonModel selectedReason;
 
     /**
-     * The callback lives only in a field set by this constructor, like the data, so an instance
-     * the system recreates through another route would have neither.
+     * The callback lives only in a field set by the constructor, like the data, so an instance
+     * the system recreates (through the no-argument constructor) has neither and closes.
      */
     private SalesReturnListener salesReturnListener;
+
+    public SalesReturnBottomSheet() {
+    }
 
     public SalesReturnBottomSheet(Map<String, Object> data, ArrayList<OrderItemList> orderItemList, SalesReturnListener salesReturnListener) {
         this.data = data;
@@ -59,9 +62,20 @@ public class SalesReturnBottomSheet extends BottomSheetDialogFragment implements
         return new SalesReturnBottomSheet(data, orderItemList, salesReturnListener);
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (data == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (data == null) {
+            return null;
+        }
         binding = BottomsheetSalesReturnBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }

@@ -53,6 +53,19 @@ public class ProductImageSliderView extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog that the system recreates gets its images back from the saved state.
+        if (savedInstanceState != null) {
+            //noinspection unchecked
+            images = (ArrayList<ProductImageModel>) savedInstanceState.getSerializable("images");
+            selectedPosition = savedInstanceState.getInt("selected_position");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("images", images);
+        outState.putInt("selected_position", selectedPosition);
     }
 
     @Override
@@ -91,6 +104,9 @@ public class ProductImageSliderView extends DialogFragment {
      * element 1 an Integer index. A wrong type throws ClassCastException and a short array throws
      * ArrayIndexOutOfBoundsException.
      */
+    public ProductImageSliderView() {
+    }
+
     private ProductImageSliderView(Object[] arguments) {
         //noinspection unchecked
         this.images = (ArrayList<ProductImageModel>) arguments[0];
@@ -98,8 +114,8 @@ public class ProductImageSliderView extends DialogFragment {
     }
 
     /**
-     * The data lives only in fields set by this constructor, not in a Bundle, so it is not
-     * restored if the system recreates the fragment.
+     * The data lives in fields set by this constructor, and onSaveInstanceState keeps them for a
+     * dialog that the system recreates.
      */
     public static ProductImageSliderView newInstance(Object[] arguments) {
         return new ProductImageSliderView(arguments);

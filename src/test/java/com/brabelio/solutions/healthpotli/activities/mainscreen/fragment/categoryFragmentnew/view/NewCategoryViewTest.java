@@ -87,6 +87,31 @@ public class NewCategoryViewTest {
     }
 
     @Test
+    public void theTabsComeBackWholeAfterASwipeFarAwayAndAfterARotation() {
+        open(page("Medicines", "category_id", 1));
+        List<String> firstPage = products();
+        productList().smoothScrollBy(0, 2000);
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        settle();
+        assertEquals(16, productList().getAdapter().getItemCount());
+        for (int tab = 1; tab <= 3; tab++) {
+            pager().setCurrentItem(tab, false);
+            settle();
+        }
+        // The tab that comes back is a new page, from the first page of its products.
+        pager().setCurrentItem(0, false);
+        settle();
+        assertEquals(firstPage, products());
+
+        app.controller.recreate();
+        app.activity = app.controller.get();
+        settle();
+        assertEquals(Arrays.asList("Most Selling", "Pain relief", "Cold and cough", "Diabetes"), tabs());
+        assertEquals(firstPage, products());
+    }
+
+    @Test
     public void homeSectionsBecomeTabsOfTheirProducts() {
         Map<String, Object> data = page("Cold and cough care", "category_id", 0);
         ArrayList<Object> sections = new ArrayList<>();

@@ -100,6 +100,25 @@ public class LocationSelectorMapViewTest {
         assertTrue(app.screen() instanceof LocationSelectorMapView);
     }
 
+    @Test
+    public void theMapScreenComesBackWithTheAddressAfterARotation() {
+        app.launch();
+        view(R.id.home_location).performClick();
+        app.settle();
+        fill("5 Lake Road", "Opposite City Palace", "313001", "Udaipur");
+
+        app.controller.recreate();
+        app.activity = app.controller.get();
+        app.settle();
+        assertTrue(app.screen() instanceof LocationSelectorMapView);
+        view(R.id.saveAddressButton).performClick();
+        app.settle();
+        List<JsonObject> addresses = app.backend.user(AppRule.TOKEN).addresses;
+        assertEquals(1, addresses.size());
+        assertEquals("5 Lake Road", addresses.get(0).get("address").getAsString());
+        assertEquals("Udaipur", addresses.get(0).get("city").getAsString());
+    }
+
     private void fill(String address, String landmark, String pincode, String city) {
         ((EditText) view(R.id.userFilledAddress)).setText(address);
         ((EditText) view(R.id.userFilledLandMark)).setText(landmark);

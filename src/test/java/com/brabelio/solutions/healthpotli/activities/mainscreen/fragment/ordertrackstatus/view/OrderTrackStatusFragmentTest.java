@@ -1,6 +1,7 @@
 package com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.ordertrackstatus.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -179,6 +180,24 @@ public class OrderTrackStatusFragmentTest {
         assertEquals(10f, ((IndicatorSeekBar) view(R.id.returnOrderTrack)).getProgressFloat(), 0.001);
         assertEquals("Order  #" + orderId, text(R.id.orderIdText));
         assertEquals("Paracetamol 500 mg tablet", text(row(R.id.orderedItemRecycler, 0), R.id.orderProductName));
+    }
+
+    @Test
+    public void aReturnSheetOpenInARotationClosesAndLeavesTheOrder() throws IOException {
+        String orderId = placeOrder("COD");
+        app.backend.user(AppRule.TOKEN).orders.get(0).addProperty("status", "delivered");
+        openOrder(orderId);
+        view(R.id.return_button).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submitBtn).performClick();
+        settle();
+
+        app.controller.recreate();
+        app.activity = app.controller.get();
+        settle();
+        assertTrue(app.screen() instanceof OrderTrackStatusFragment);
+        assertNull(app.screen().getChildFragmentManager().findFragmentByTag("SalesReturnBottomSheet"));
+        assertEquals("Order delivered", text(R.id.orderTimeDateText));
     }
 
     @Test

@@ -106,12 +106,18 @@ public class ProductDetailPageTest {
     }
 
     @Test
-    public void tappingTheImageOpensTheSliderOnIt() {
+    public void tappingTheImageOpensTheSliderOnItWhichARotationKeeps() {
         open(101);
         view(R.id.productImage).performClick();
         settle();
         Fragment slider = app.activity.getSupportFragmentManager().findFragmentByTag("ProductImageSliderView");
         assertTrue(slider instanceof ProductImageSliderView);
+        assertEquals("1 of 1", text(slider.getView(), R.id.lbl_count));
+
+        app.controller.recreate();
+        app.activity = app.controller.get();
+        settle();
+        slider = app.activity.getSupportFragmentManager().findFragmentByTag("ProductImageSliderView");
         assertEquals("1 of 1", text(slider.getView(), R.id.lbl_count));
     }
 
