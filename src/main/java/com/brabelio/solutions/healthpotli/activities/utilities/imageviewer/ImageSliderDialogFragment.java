@@ -264,22 +264,22 @@ public class ImageSliderDialogFragment extends DialogFragment {
                         }
 
                         medicine3.setOnClickListener(v3 -> {
-                            model.setPrescriptionDays(15);
+                            model.setPrescriptionDays(3);
                             window.dismiss();
                         });
 
                         medicine7.setOnClickListener(v7 -> {
-                            model.setPrescriptionDays(30);
+                            model.setPrescriptionDays(7);
                             window.dismiss();
                         });
 
                         medicine15.setOnClickListener(v15 -> {
-                            model.setPrescriptionDays(60);
+                            model.setPrescriptionDays(15);
                             window.dismiss();
                         });
 
                         medicine30.setOnClickListener(v30 -> {
-                            model.setPrescriptionDays(90);
+                            model.setPrescriptionDays(30);
                             window.dismiss();
                         });
 
@@ -404,46 +404,46 @@ public class ImageSliderDialogFragment extends DialogFragment {
                                         // isUploaded is marked done. A response whose position is
                                         // outside 0..images.size()-1 throws from set().
                                         isUploaded.set(prescriptionResponse.getPosition(), new MultipleUploadStatusModel(true, false));
-
-                                        boolean inProgress = false, isPartiallyUploaded = false;
-                                        // Uploads are tallied in list order. Any slot that is
-                                        // neither uploaded nor errored means a reply is still due,
-                                        // so the loop stops there and the handler waits. Errored
-                                        // slots alone do not hold the screen.
-                                        for (MultipleUploadStatusModel isUploadedModel : isUploaded) {
-                                            if (isUploadedModel.isUploaded()) {
-                                                continue;
-                                            } else if (isUploadedModel.isError()) {
-                                                isPartiallyUploaded = true;
-                                            } else {
-                                                inProgress = true;
-                                                break;
-                                            }
-                                        }
-                                        // The cart opens only once no slot is still pending. For
-                                        // three images where the replies come back as 2, 0, 1,
-                                        // nothing happens until the third reply, because 0 and
-                                        // then 1 are still pending until then.
-                                        if (inProgress) {
-                                            return;
-                                        } else if (isPartiallyUploaded) {
-                                            // Both outcomes release the screen and open the cart.
-                                            // Failed uploads do not keep the user on this page.
-                                            isOnGoingCall = false;
-                                            ViewUtils.unAlphaPopupBackground(viewGroup, context);
-                                            ViewUtils.unBlockTouchEvent(getActivity());
-                                            mainViewModel.openCart(new HashMap<>());
-                                            return;
-                                        } else {
-                                            isOnGoingCall = false;
-                                            ViewUtils.unAlphaPopupBackground(viewGroup, context);
-                                            ViewUtils.unBlockTouchEvent(getActivity());
-                                            mainViewModel.openCart(new HashMap<>());
-                                            return;
-                                        }
                                     } else {
                                         // the error code carries the position of the failed upload
                                         isUploaded.set(response.getCode(), new MultipleUploadStatusModel(false, true));
+                                    }
+
+                                    boolean inProgress = false, isPartiallyUploaded = false;
+                                    // Uploads are tallied in list order. Any slot that is
+                                    // neither uploaded nor errored means a reply is still due,
+                                    // so the loop stops there and the handler waits. Errored
+                                    // slots alone do not hold the screen.
+                                    for (MultipleUploadStatusModel isUploadedModel : isUploaded) {
+                                        if (isUploadedModel.isUploaded()) {
+                                            continue;
+                                        } else if (isUploadedModel.isError()) {
+                                            isPartiallyUploaded = true;
+                                        } else {
+                                            inProgress = true;
+                                            break;
+                                        }
+                                    }
+                                    // The cart opens only once no slot is still pending. For
+                                    // three images where the replies come back as 2, 0, 1,
+                                    // nothing happens until the third reply, because 0 and
+                                    // then 1 are still pending until then.
+                                    if (inProgress) {
+                                        return;
+                                    } else if (isPartiallyUploaded) {
+                                        // Both outcomes release the screen and open the cart.
+                                        // Failed uploads do not keep the user on this page.
+                                        isOnGoingCall = false;
+                                        ViewUtils.unAlphaPopupBackground(viewGroup, context);
+                                        ViewUtils.unBlockTouchEvent(getActivity());
+                                        mainViewModel.openCart(new HashMap<>());
+                                        return;
+                                    } else {
+                                        isOnGoingCall = false;
+                                        ViewUtils.unAlphaPopupBackground(viewGroup, context);
+                                        ViewUtils.unBlockTouchEvent(getActivity());
+                                        mainViewModel.openCart(new HashMap<>());
+                                        return;
                                     }
                                 }
                             });

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -56,7 +57,11 @@ public class ImageSliderDialogFragmentTest {
     public void aGalleryPictureIsPreviewedScaledUploadedAndListedInTheCart() throws Exception {
         app.launch();
         pickFromGallery(picture(1000, 800));
-        chooseDays("7");
+        view(R.id.list_prescription_detail_days).performClick();
+        app.settle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.prescription_days_medicine_7_layout).performClick();
+        app.settle();
         ((EditText) view(R.id.list_prescription_detail_comment)).setText("After meals");
         assertEquals("7 Days", ((TextView) view(R.id.list_prescription_detail_days)).getText().toString());
 
@@ -77,17 +82,16 @@ public class ImageSliderDialogFragmentTest {
     }
 
     @Test
-    public void anUploadWithoutDaysIsRefusedAndTheViewerKeepsWaiting() throws Exception {
+    public void anUploadWithoutDaysIsRefusedAndTheViewerLetsGoOfTheScreen() throws Exception {
         app.launch();
         pickFromGallery(picture(600, 900));
 
         view(R.id.list_prescription_detail_send).performClick();
         app.settle();
-        // The refused upload only marks its slot as failed: the viewer stays, busy, and nothing is
-        // in the cart.
-        assertTrue(app.screen() instanceof ImageSliderDialogFragment);
-        assertEquals(View.VISIBLE, view(R.id.list_prescription_detail_progress).getVisibility());
-        assertEquals(View.GONE, view(R.id.list_prescription_detail_send).getVisibility());
+        // The refused upload was the last answer: as when some uploads fail, the viewer lets go of
+        // the screen's touches and opens the cart, with nothing in it.
+        assertTrue(app.screen() instanceof CartView);
+        assertEquals(0, app.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         assertTrue(app.backend.user(AppRule.TOKEN).cartImages.isEmpty());
     }
 
@@ -144,7 +148,8 @@ public class ImageSliderDialogFragmentTest {
 
     /**
      * Chooses the gallery on the home's upload sheet, answers the system picker with the picture,
-     * confirms it on the camera activity's preview and hands its result back to MainView.
+     * confirms it on the camera activity's preview, after a rotation, and hands its result back to
+     * MainView.
      */
     private void pickFromGallery(File picture) throws Exception {
         view(R.id.home_prescription_imageview).performClick();
@@ -161,6 +166,8 @@ public class ImageSliderDialogFragmentTest {
 
         Intent preview = main.getNextStartedActivityForResult().intent;
         ActivityController<CameraView> camera = Robolectric.buildActivity(CameraView.class, preview).setup();
+        app.settle();
+        camera.recreate();
         app.settle();
         camera.get().findViewById(R.id.image_check_clicked).performClick();
         long end = System.currentTimeMillis() + 10000;

@@ -26,13 +26,16 @@ import java.io.IOException
 
 /**
  * Previews a captured photo. On confirm it scales the photo to BIT_MAP_COMPRESS_SIZE pixels,
- * checks selfies for a face, and hands the result back to the host activity.
+ * checks selfies for a face, and hands the result back to the host activity. A page that the
+ * system recreates (through the no-argument constructor) gets its photo back from the saved state.
  */
 class ImagePreviewPage(
     private var photoFile: File,
-    val savedUri: Uri,
-    val isSelfie: Boolean
+    var savedUri: Uri,
+    var isSelfie: Boolean
 ) : Fragment() {
+    constructor() : this(File(""), Uri.EMPTY, false)
+
     private var imageLoader: GlideImageLoader? = null
     private var fileCompressBackground: FileCompressBackground? = null
 
@@ -53,6 +56,18 @@ class ImagePreviewPage(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         imageLoader = GlideImageLoader(requireActivity())
+        savedInstanceState?.let {
+            photoFile = it.getSerializable("photo_file") as File
+            savedUri = it.getParcelable("saved_uri")!!
+            isSelfie = it.getBoolean("is_selfie")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("photo_file", photoFile)
+        outState.putParcelable("saved_uri", savedUri)
+        outState.putBoolean("is_selfie", isSelfie)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
