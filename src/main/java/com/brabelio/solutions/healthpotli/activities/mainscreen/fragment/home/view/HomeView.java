@@ -559,10 +559,12 @@ public class HomeView extends Fragment implements CommonViewInterface {
             }
         });
 
-        // The body runs 200 ms later on the main thread. The views it touches are not checked
-        // again after the delay.
+        // The body runs 200 ms later on the main thread, unless the view is gone by then.
         homeViewModel.getHomeResponse().observe(getViewLifecycleOwner(), (ApiResponse<HomeResponseModel> response) ->
                 new Handler().postDelayed(() -> {
+                    if (getView() == null) {
+                        return;
+                    }
                     showHideProgress(false);
                     showPlaceHolder(false);
                     if (response.isError()) {

@@ -12,10 +12,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabelio.solutions.healthpotli.activities.AppRule;
 import com.brabelio.solutions.healthpotli.activities.R;
+import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.home.viewmodel.HomeViewModel;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.fragment.profile.view.ProfileView;
 import com.brabelio.solutions.healthpotli.activities.mainscreen.view.MainView;
 
@@ -27,6 +30,7 @@ import com.google.gson.JsonObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -167,6 +171,22 @@ public class HomeViewTest {
         app.controller.pause().stop().destroy();
         app.controller = null;
         assertEquals(0, newTimers(before, 0));
+    }
+
+    @Test
+    public void anAppClosedBeforeTheHomeAnswerIsShownRendersNothing() throws InterruptedException {
+        app.controller = Robolectric.buildActivity(MainView.class).setup();
+        app.activity = app.controller.get();
+        LiveData<?> answer = new ViewModelProvider(app.screen()).get(HomeViewModel.class).getHomeResponse();
+        // The answer arrives, and the app closes before its 200 ms render delay runs out.
+        long end = System.currentTimeMillis() + 10000;
+        while (answer.getValue() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        app.controller.pause().stop().destroy();
+        app.controller = null;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     /** The running java.util.Timer threads. */
